@@ -1,0 +1,32 @@
+package com.brivivio.sifworks.common;
+
+import com.brivivio.sifworks.SIFElement;
+import com.brivivio.sifworks.SIFString;
+
+/**
+ * SIF element: Duration. An amount of time: the amount is the element's value, kept as text as
+ * given, and Units names what it counts.
+ */
+public class Duration extends SIFElement
+{
+  private static final long serialVersionUID = 2L;
+
+  public Duration()
+  {
+    super(CommonDTD.DURATION);
+  }
+
+  public Duration( DurationUnits units, String value )
+  {
+    super(CommonDTD.DURATION);
+    setUnits(units);
+    setValue(value);
+  }
+
+  /** The amount of time, as text. */
+  public String getValue() { return (String) getSIFSimpleFieldValue(CommonDTD.DURATION); }
+  public void setValue( String value ) { setFieldValue(CommonDTD.DURATION, new SIFString(value), value); }
+
+  public String getUnits() { return getFieldValue(CommonDTD.DURATION_UNITS); }
+  public void setUnits( DurationUnits value ) { setField(CommonDTD.DURATION_UNITS, value); }
+}

@@ -1,0 +1,46 @@
+package com.brivivio.sifworks.common;
+
+import com.brivivio.sifworks.ElementDef;
+import com.brivivio.sifworks.SIFKeyedElement;
+import com.brivivio.sifworks.SIFString;
+
+/**
+ * SIF element: IdentificationInfo. Another identifier of a school, an item of
+ * IdentificationInfoList. The identifier is the element's value; keyed by its Code, so the list
+ * finds and removes an identifier by its code.
+ */
+public class IdentificationInfo extends SIFKeyedElement
+{
+  private static final long serialVersionUID = 2L;
+
+  public IdentificationInfo()
+  {
+    super(CommonDTD.IDENTIFICATIONINFO);
+  }
+
+  public IdentificationInfo( String code, String value )
+  {
+    super(CommonDTD.IDENTIFICATIONINFO);
+    setCode(code);
+    setValue(value);
+  }
+
+  /** The key is the Code attribute, the same value getCode returns. */
+  @Override
+  public String getKey()
+  {
+    return getFieldValue(CommonDTD.IDENTIFICATIONINFO_CODE);
+  }
+
+  @Override
+  public ElementDef[] getKeyFields()
+  {
+    return new ElementDef[] { CommonDTD.IDENTIFICATIONINFO_CODE };
+  }
+
+  public String getValue() { return (String) getSIFSimpleFieldValue(CommonDTD.IDENTIFICATIONINFO); }
+  public void setValue( String value ) { setFieldValue(CommonDTD.IDENTIFICATIONINFO, new SIFString(value), value); }
+
+  public String getCode() { return getFieldValue(CommonDTD.IDENTIFICATIONINFO_CODE); }
+  public void setCode( String value ) { setField(CommonDTD.IDENTIFICATIONINFO_CODE, value); }
+}

@@ -1,0 +1,39 @@
+package com.brivivio.sifworks.common;
+
+import com.brivivio.sifworks.SIFElement;
+import com.brivivio.sifworks.SIFKeyedList;
+
+import java.util.List;
+
+/**
+ * SIF element: LanguageList. A list of Language elements, found and removed by their code, which
+ * is Language's key.
+ */
+public class LanguageList extends SIFKeyedList<Language>
+{
+  private static final long serialVersionUID = 2L;
+
+  public LanguageList()
+  {
+    super(CommonDTD.LANGUAGELIST);
+  }
+
+  public LanguageList( Language language )
+  {
+    super(CommonDTD.LANGUAGELIST);
+    safeAddChild(CommonDTD.LANGUAGELIST_LANGUAGE, language);
+  }
+
+  public void addLanguage( Language value ) { addChild(CommonDTD.LANGUAGELIST_LANGUAGE, value); }
+  public void addLanguage( LanguageCode code ) { addChild(CommonDTD.LANGUAGELIST_LANGUAGE, new Language(code)); }
+  /** Removes every item with the code. A null code throws NullPointerException. */
+  public void removeLanguage( LanguageCode code ) { removeChild(CommonDTD.LANGUAGELIST_LANGUAGE, new String[] { code.toString() }); }
+  /** The first item with the code, or null. A null code throws NullPointerException. */
+  public Language getLanguage( LanguageCode code ) { return (Language) getChild(CommonDTD.LANGUAGELIST_LANGUAGE, new String[] { code.toString() }); }
+  public Language[] getLanguages()
+  {
+    List<SIFElement> v = getChildList(CommonDTD.LANGUAGELIST_LANGUAGE);
+    return v.toArray(new Language[v.size()]);
+  }
+  public void setLanguages( Language[] languages ) { setChildren(CommonDTD.LANGUAGELIST_LANGUAGE, languages); }
+}
