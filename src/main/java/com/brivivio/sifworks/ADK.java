@@ -1,6 +1,7 @@
 package com.brivivio.sifworks;
 
 import com.brivivio.sifworks.common.CommonDTD;
+import com.brivivio.sifworks.datamodel.DatamodelDTD;
 import com.brivivio.sifworks.gradebook.GradebookDTD;
 import com.brivivio.sifworks.impl.SDOLibraryImpl;
 import com.brivivio.sifworks.library.LibraryDTD;
@@ -41,6 +42,7 @@ public final class ADK
 			new LibraryDTD(),
 			new ReportingDTD(),
 			new TransDTD(),
+			new DatamodelDTD(),
 		};
 		Map<String, ElementDef> defs = new HashMap<>();
 		for (SDOLibraryImpl dtd : dtds) {

@@ -1,5 +1,6 @@
 package com.brivivio.sifworks.datamodel;
 
+import com.brivivio.sifworks.SIFDateTime;
 import com.brivivio.sifworks.SIFElement;
 import com.brivivio.sifworks.SIFKeyedList;
 
@@ -34,13 +35,12 @@ public class ModificationHistory extends SIFKeyedList<Modified> {
   }
   
   public void removeModified(Calendar dateTime) { 
-    // The key is the Calendar's toString text, and an entry matches only where that text equals
-    // its stored date-time value; a null dateTime throws NullPointerException.
-    removeChild(DatamodelDTD.MODIFICATIONHISTORY_MODIFIED, new String[] { dateTime.toString() });
+    // The key is the date-time's SIF text, the same text that Modified's key gives.
+    removeChild(DatamodelDTD.MODIFICATIONHISTORY_MODIFIED, new String[] { new SIFDateTime(dateTime).toText() });
   }
   
   public Modified getModified(Calendar dateTime) { 
-   return (Modified) getChild(DatamodelDTD.MODIFICATIONHISTORY_MODIFIED, new String[] { dateTime.toString() });
+   return (Modified) getChild(DatamodelDTD.MODIFICATIONHISTORY_MODIFIED, new String[] { new SIFDateTime(dateTime).toText() });
   }
   
   public Modified[] getModifieds() {

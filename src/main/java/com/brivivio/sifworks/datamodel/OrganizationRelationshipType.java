@@ -35,7 +35,7 @@ public class OrganizationRelationshipType extends SIFElement {
     // with true, false, true gives "S.true.false.true".
     StringBuilder b = new StringBuilder();
     
-    b.append(getFieldValue(DatamodelDTD.ORGANIZATIONRELATIONSHIPTYPE_RESIDENCYSTATUS)).append('.');
+    b.append(getResidencyStatus() == null ? null : getResidencyStatus().getCode()).append('.');
     b.append(getFieldValue(DatamodelDTD.ORGANIZATIONRELATIONSHIPTYPE_PROVIDINGINSTRUCTION)).append('.');
     b.append(getFieldValue(DatamodelDTD.ORGANIZATIONRELATIONSHIPTYPE_PROVIDINGSERVICES)).append('.');
     // No dot follows the last value, so the key has exactly three separators.
