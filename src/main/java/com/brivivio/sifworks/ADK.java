@@ -4,6 +4,7 @@ import com.brivivio.sifworks.common.CommonDTD;
 import com.brivivio.sifworks.datamodel.DatamodelDTD;
 import com.brivivio.sifworks.gradebook.GradebookDTD;
 import com.brivivio.sifworks.impl.SDOLibraryImpl;
+import com.brivivio.sifworks.instr.InstrDTD;
 import com.brivivio.sifworks.library.LibraryDTD;
 import com.brivivio.sifworks.reporting.ReportingDTD;
 import com.brivivio.sifworks.trans.TransDTD;
@@ -43,6 +44,7 @@ public final class ADK
 			new ReportingDTD(),
 			new TransDTD(),
 			new DatamodelDTD(),
+			new InstrDTD(),
 		};
 		Map<String, ElementDef> defs = new HashMap<>();
 		for (SDOLibraryImpl dtd : dtds) {
