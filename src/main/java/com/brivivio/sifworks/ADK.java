@@ -2,6 +2,7 @@ package com.brivivio.sifworks;
 
 import com.brivivio.sifworks.common.CommonDTD;
 import com.brivivio.sifworks.datamodel.DatamodelDTD;
+import com.brivivio.sifworks.etranscripts.EtranscriptsDTD;
 import com.brivivio.sifworks.gradebook.GradebookDTD;
 import com.brivivio.sifworks.impl.SDOLibraryImpl;
 import com.brivivio.sifworks.instr.InstrDTD;
@@ -45,6 +46,7 @@ public final class ADK
 			new TransDTD(),
 			new DatamodelDTD(),
 			new InstrDTD(),
+			new EtranscriptsDTD(),
 		};
 		Map<String, ElementDef> defs = new HashMap<>();
 		for (SDOLibraryImpl dtd : dtds) {

@@ -32,9 +32,9 @@ public class Course extends SIFKeyedElement
 	 * @return String key
 	 */
 	public String getKey() {
-		// The key is the marking periods field value, so courses are told apart by their marking
+		// The key is the MarkingPeriods child's toString, so courses are told apart by their marking
 		// periods and not by school or dates.
-		return getFieldValue(EtranscriptsDTD.COURSE_MARKINGPERIODS); 
+		return getMarkingPeriods() == null ? null : getMarkingPeriods().toString(); 
 	}
 
 	/**
