@@ -3,10 +3,12 @@ package com.brivivio.sifworks;
 import com.brivivio.sifworks.common.CommonDTD;
 import com.brivivio.sifworks.datamodel.DatamodelDTD;
 import com.brivivio.sifworks.etranscripts.EtranscriptsDTD;
+import com.brivivio.sifworks.food.FoodDTD;
 import com.brivivio.sifworks.gradebook.GradebookDTD;
 import com.brivivio.sifworks.impl.SDOLibraryImpl;
 import com.brivivio.sifworks.instr.InstrDTD;
 import com.brivivio.sifworks.library.LibraryDTD;
+import com.brivivio.sifworks.programs.ProgramsDTD;
 import com.brivivio.sifworks.reporting.ReportingDTD;
 import com.brivivio.sifworks.trans.TransDTD;
 
@@ -47,6 +49,8 @@ public final class ADK
 			new DatamodelDTD(),
 			new InstrDTD(),
 			new EtranscriptsDTD(),
+			new ProgramsDTD(),
+			new FoodDTD(),
 		};
 		Map<String, ElementDef> defs = new HashMap<>();
 		for (SDOLibraryImpl dtd : dtds) {
