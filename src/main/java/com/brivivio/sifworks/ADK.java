@@ -8,6 +8,7 @@ import com.brivivio.sifworks.gradebook.GradebookDTD;
 import com.brivivio.sifworks.impl.SDOLibraryImpl;
 import com.brivivio.sifworks.instr.InstrDTD;
 import com.brivivio.sifworks.library.LibraryDTD;
+import com.brivivio.sifworks.profdev.ProfdevDTD;
 import com.brivivio.sifworks.programs.ProgramsDTD;
 import com.brivivio.sifworks.reporting.ReportingDTD;
 import com.brivivio.sifworks.trans.TransDTD;
@@ -49,6 +50,7 @@ public final class ADK
 			new DatamodelDTD(),
 			new InstrDTD(),
 			new EtranscriptsDTD(),
+			new ProfdevDTD(),
 			new ProgramsDTD(),
 			new FoodDTD(),
 		};
