@@ -11,6 +11,7 @@ import com.brivivio.sifworks.library.LibraryDTD;
 import com.brivivio.sifworks.profdev.ProfdevDTD;
 import com.brivivio.sifworks.programs.ProgramsDTD;
 import com.brivivio.sifworks.reporting.ReportingDTD;
+import com.brivivio.sifworks.student.StudentDTD;
 import com.brivivio.sifworks.trans.TransDTD;
 
 import java.util.HashMap;
@@ -49,6 +50,7 @@ public final class ADK
 			new TransDTD(),
 			new DatamodelDTD(),
 			new InstrDTD(),
+			new StudentDTD(),
 			new EtranscriptsDTD(),
 			new ProfdevDTD(),
 			new ProgramsDTD(),
