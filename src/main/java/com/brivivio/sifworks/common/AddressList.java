@@ -34,5 +34,4 @@ public class AddressList extends SIFKeyedList<Address>
     List<SIFElement> v = getChildList(CommonDTD.ADDRESSLIST_ADDRESS);
     return v.toArray(new Address[v.size()]);
   }
-  public void setAddresses( Address[] addresses ) { setChildren(CommonDTD.ADDRESSLIST_ADDRESS, addresses); }
 }

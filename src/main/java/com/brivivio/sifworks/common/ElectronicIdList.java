@@ -6,7 +6,7 @@ import com.brivivio.sifworks.SIFKeyedList;
 import java.util.List;
 
 /**
- * SIF element: ElectronicIdList. A list of ElectronicId elements, found and removed by their
+ * SIF element: ElectronicIdList. A list of ElectronicId elements, found by their
  * type, which is ElectronicId's key.
  */
 public class ElectronicIdList extends SIFKeyedList<ElectronicId>
@@ -26,8 +26,6 @@ public class ElectronicIdList extends SIFKeyedList<ElectronicId>
 
   public void addElectronicId( ElectronicId value ) { addChild(CommonDTD.ELECTRONICIDLIST_ELECTRONICID, value); }
   public void addElectronicId( String type, String value ) { addChild(CommonDTD.ELECTRONICIDLIST_ELECTRONICID, new ElectronicId(type, value)); }
-  /** Removes every item with the type. A null type throws NullPointerException. */
-  public void removeElectronicId( String type ) { removeChild(CommonDTD.ELECTRONICIDLIST_ELECTRONICID, new String[] { type.toString() }); }
   /** The first item with the type, or null. A null type throws NullPointerException. */
   public ElectronicId getElectronicId( String type ) { return (ElectronicId) getChild(CommonDTD.ELECTRONICIDLIST_ELECTRONICID, new String[] { type.toString() }); }
   public ElectronicId[] getElectronicIds()
@@ -35,5 +33,4 @@ public class ElectronicIdList extends SIFKeyedList<ElectronicId>
     List<SIFElement> v = getChildList(CommonDTD.ELECTRONICIDLIST_ELECTRONICID);
     return v.toArray(new ElectronicId[v.size()]);
   }
-  public void setElectronicIds( ElectronicId[] electronicIds ) { setChildren(CommonDTD.ELECTRONICIDLIST_ELECTRONICID, electronicIds); }
 }

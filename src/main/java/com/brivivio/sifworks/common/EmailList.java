@@ -35,5 +35,4 @@ public class EmailList extends SIFKeyedList<Email>
     List<SIFElement> v = getChildList(CommonDTD.EMAILLIST_EMAIL);
     return v.toArray(new Email[v.size()]);
   }
-  public void setEmails( Email[] emails ) { setChildren(CommonDTD.EMAILLIST_EMAIL, emails); }
 }

@@ -6,8 +6,8 @@ import com.brivivio.sifworks.SIFKeyedList;
 import java.util.List;
 
 /**
- * SIF element: IdentificationInfoList. A list of IdentificationInfo elements, found and
- * removed by their code, which is IdentificationInfo's key.
+ * SIF element: IdentificationInfoList. A list of IdentificationInfo elements, found by their
+ * code, which is IdentificationInfo's key.
  */
 public class IdentificationInfoList extends SIFKeyedList<IdentificationInfo>
 {
@@ -26,8 +26,6 @@ public class IdentificationInfoList extends SIFKeyedList<IdentificationInfo>
 
   public void addIdentificationInfo( IdentificationInfo value ) { addChild(CommonDTD.IDENTIFICATIONINFOLIST_IDENTIFICATIONINFO, value); }
   public void addIdentificationInfo( String code, String value ) { addChild(CommonDTD.IDENTIFICATIONINFOLIST_IDENTIFICATIONINFO, new IdentificationInfo(code, value)); }
-  /** Removes every item with the code. A null code throws NullPointerException. */
-  public void removeIdentificationInfo( String code ) { removeChild(CommonDTD.IDENTIFICATIONINFOLIST_IDENTIFICATIONINFO, new String[] { code.toString() }); }
   /** The first item with the code, or null. A null code throws NullPointerException. */
   public IdentificationInfo getIdentificationInfo( String code ) { return (IdentificationInfo) getChild(CommonDTD.IDENTIFICATIONINFOLIST_IDENTIFICATIONINFO, new String[] { code.toString() }); }
   public IdentificationInfo[] getIdentificationInfos()
@@ -35,5 +33,4 @@ public class IdentificationInfoList extends SIFKeyedList<IdentificationInfo>
     List<SIFElement> v = getChildList(CommonDTD.IDENTIFICATIONINFOLIST_IDENTIFICATIONINFO);
     return v.toArray(new IdentificationInfo[v.size()]);
   }
-  public void setIdentificationInfos( IdentificationInfo[] identificationInfos ) { setChildren(CommonDTD.IDENTIFICATIONINFOLIST_IDENTIFICATIONINFO, identificationInfos); }
 }

@@ -6,7 +6,7 @@ import com.brivivio.sifworks.SIFKeyedList;
 import java.util.List;
 
 /**
- * SIF element: LanguageList. A list of Language elements, found and removed by their code, which
+ * SIF element: LanguageList. A list of Language elements, found by their code, which
  * is Language's key.
  */
 public class LanguageList extends SIFKeyedList<Language>
@@ -26,8 +26,6 @@ public class LanguageList extends SIFKeyedList<Language>
 
   public void addLanguage( Language value ) { addChild(CommonDTD.LANGUAGELIST_LANGUAGE, value); }
   public void addLanguage( LanguageCode code ) { addChild(CommonDTD.LANGUAGELIST_LANGUAGE, new Language(code)); }
-  /** Removes every item with the code. A null code throws NullPointerException. */
-  public void removeLanguage( LanguageCode code ) { removeChild(CommonDTD.LANGUAGELIST_LANGUAGE, new String[] { code.toString() }); }
   /** The first item with the code, or null. A null code throws NullPointerException. */
   public Language getLanguage( LanguageCode code ) { return (Language) getChild(CommonDTD.LANGUAGELIST_LANGUAGE, new String[] { code.toString() }); }
   public Language[] getLanguages()
@@ -35,5 +33,4 @@ public class LanguageList extends SIFKeyedList<Language>
     List<SIFElement> v = getChildList(CommonDTD.LANGUAGELIST_LANGUAGE);
     return v.toArray(new Language[v.size()]);
   }
-  public void setLanguages( Language[] languages ) { setChildren(CommonDTD.LANGUAGELIST_LANGUAGE, languages); }
 }

@@ -38,5 +38,4 @@ public class MeetingTimeList extends SIFList<MeetingTime>
     List<SIFElement> v = getChildList(CommonDTD.MEETINGTIMELIST_MEETINGTIME);
     return v.toArray(new MeetingTime[v.size()]);
   }
-  public void setMeetingTimes( MeetingTime[] meetingTimes ) { setChildren(CommonDTD.MEETINGTIMELIST_MEETINGTIME, meetingTimes); }
 }

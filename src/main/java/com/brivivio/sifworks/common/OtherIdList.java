@@ -6,7 +6,7 @@ import com.brivivio.sifworks.SIFKeyedList;
 import java.util.List;
 
 /**
- * SIF element: OtherIdList. A list of OtherId elements, found and removed by their type, which
+ * SIF element: OtherIdList. A list of OtherId elements, found by their type, which
  * is OtherId's key.
  */
 public class OtherIdList extends SIFKeyedList<OtherId>
@@ -26,8 +26,6 @@ public class OtherIdList extends SIFKeyedList<OtherId>
 
   public void addOtherId( OtherId value ) { addChild(CommonDTD.OTHERIDLIST_OTHERID, value); }
   public void addOtherId( String type, String value ) { addChild(CommonDTD.OTHERIDLIST_OTHERID, new OtherId(type, value)); }
-  /** Removes every item with the type. A null type throws NullPointerException. */
-  public void removeOtherId( String type ) { removeChild(CommonDTD.OTHERIDLIST_OTHERID, new String[] { type.toString() }); }
   /** The first item with the type, or null. A null type throws NullPointerException. */
   public OtherId getOtherId( String type ) { return (OtherId) getChild(CommonDTD.OTHERIDLIST_OTHERID, new String[] { type.toString() }); }
   public OtherId[] getOtherIds()
@@ -35,5 +33,4 @@ public class OtherIdList extends SIFKeyedList<OtherId>
     List<SIFElement> v = getChildList(CommonDTD.OTHERIDLIST_OTHERID);
     return v.toArray(new OtherId[v.size()]);
   }
-  public void setOtherIds( OtherId[] otherIds ) { setChildren(CommonDTD.OTHERIDLIST_OTHERID, otherIds); }
 }

@@ -35,5 +35,4 @@ public class PhoneNumberList extends SIFKeyedList<PhoneNumber>
     List<SIFElement> v = getChildList(CommonDTD.PHONENUMBERLIST_PHONENUMBER);
     return v.toArray(new PhoneNumber[v.size()]);
   }
-  public void setPhoneNumbers( PhoneNumber[] phoneNumbers ) { setChildren(CommonDTD.PHONENUMBERLIST_PHONENUMBER, phoneNumbers); }
 }

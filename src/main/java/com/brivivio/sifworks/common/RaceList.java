@@ -6,7 +6,7 @@ import com.brivivio.sifworks.SIFKeyedList;
 import java.util.List;
 
 /**
- * SIF element: RaceList. A list of Race elements, found and removed by their code, which is Race's
+ * SIF element: RaceList. A list of Race elements, found by their code, which is Race's
  * key; the Type attribute plays no part in matching.
  */
 public class RaceList extends SIFKeyedList<Race>
@@ -25,8 +25,6 @@ public class RaceList extends SIFKeyedList<Race>
   }
 
   public void addRace( Race value ) { addChild(CommonDTD.RACELIST_RACE, value); }
-  /** Removes every race with the code. A null code throws NullPointerException. */
-  public void removeRace( RaceType code ) { removeChild(CommonDTD.RACELIST_RACE, new String[] { code.toString() }); }
   /** The first race with the code, or null. A null code throws NullPointerException. */
   public Race getRace( RaceType code ) { return (Race) getChild(CommonDTD.RACELIST_RACE, new String[] { code.toString() }); }
   public Race[] getRaces()
@@ -34,5 +32,4 @@ public class RaceList extends SIFKeyedList<Race>
     List<SIFElement> v = getChildList(CommonDTD.RACELIST_RACE);
     return v.toArray(new Race[v.size()]);
   }
-  public void setRaces( Race[] races ) { setChildren(CommonDTD.RACELIST_RACE, races); }
 }

@@ -31,8 +31,4 @@ public class TimeElements extends SIFList<SpanGap> {
     return cvt;
   }
 
-  public void setSpanGaps(SpanGap[] spangaps) {
-    setChildren(DatamodelDTD.TIMEELEMENTS_SPANGAP, spangaps);
-  }
-
 }
