@@ -37,11 +37,16 @@ public final class ADK
 	}
 
 	/**
-	 * Loads every DTD, CommonDTD first because other DTDs read its definitions, and registers their
-	 * definitions; objects built afterwards take the given version.
+	 * On the first call, loads every DTD, CommonDTD first because other DTDs read its definitions,
+	 * and registers their definitions; a later call loads nothing again. Objects built afterwards
+	 * take the given version; objects built before keep their values and version.
 	 */
 	public static void initialize(SIFVersion version)
 	{
+		sVersion = version;
+		if (!sElementDefs.isEmpty()) {
+			return;
+		}
 		SDOLibraryImpl[] dtds = {
 			new CommonDTD(),
 			new GradebookDTD(),
@@ -64,7 +69,6 @@ public final class ADK
 			dtd.addElementMappings(defs);
 		}
 		sElementDefs = defs;
-		sVersion = version;
 	}
 
 	/** The SIF version set by initialize, or null before it. */

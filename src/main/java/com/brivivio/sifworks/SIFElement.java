@@ -93,13 +93,9 @@ public class SIFElement implements Serializable
 	/** The first child under the definition whose key is the key parts joined with '.', or null. */
 	public SIFElement getChild(ElementDef def, String[] key)
 	{
-		String joined = String.join(".", key);
-		for (SIFElement child : getChildList(def)) {
-			if (joined.equals(child.getKey())) {
-				return child;
-			}
-		}
-		return null;
+		List<SIFElement> children = fChildren.getOrDefault(def, List.of());
+		int index = indexOf(children, key);
+		return index < 0 ? null : children.get(index);
 	}
 
 	/** Removes every child under the definition. */
@@ -108,14 +104,26 @@ public class SIFElement implements Serializable
 		fChildren.remove(def);
 	}
 
-	/** Removes the children under the definition whose key is the key parts joined with '.'. */
+	/** Removes the child that getChild(def, key) finds, and no other. */
 	public void removeChild(ElementDef def, String[] key)
 	{
-		String joined = String.join(".", key);
 		List<SIFElement> children = fChildren.get(def);
-		if (children != null) {
-			children.removeIf(child -> joined.equals(child.getKey()));
+		int index = children == null ? -1 : indexOf(children, key);
+		if (index >= 0) {
+			children.remove(index);
 		}
+	}
+
+	/** The index of the first child whose key is the key parts joined with '.', or -1. */
+	private static int indexOf(List<SIFElement> children, String[] key)
+	{
+		String joined = String.join(".", key);
+		for (int i = 0; i < children.size(); i++) {
+			if (joined.equals(children.get(i).getKey())) {
+				return i;
+			}
+		}
+		return -1;
 	}
 
 	/** The children under the definition, in the order they were added. */

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brivivio.sifworks.common.CommonDTD;
 import com.brivivio.sifworks.gradebook.GradebookDTD;
+import com.brivivio.sifworks.gradebook.GradingAssignment;
+import com.brivivio.sifworks.gradebook.GradingCategory;
 import com.brivivio.sifworks.library.LibraryDTD;
 import com.brivivio.sifworks.reporting.ReportingDTD;
 import com.brivivio.sifworks.trans.TransDTD;
@@ -37,12 +39,16 @@ class ADKTest
 	}
 
 	@Test
-	void initializeSetsTheVersionObjectsAreBuiltWith()
+	void aLaterInitializeSetsOnlyTheVersionOfNewObjects()
 	{
-		assertEquals(SIFVersion.SIF22, ADK.getSIFVersion());
+		GradingAssignment before = new GradingAssignment("A1", "SEC1", "T1", "SCH1", "CAT1");
+		before.setPointsPossible(10);
 		ADK.initialize(SIFVersion.SIF15r1);
 		try {
-			assertEquals(SIFVersion.SIF15r1, new com.brivivio.sifworks.gradebook.GradingCategory().getSIFVersion());
+			assertEquals(SIFVersion.SIF15r1, new GradingCategory().getSIFVersion());
+			assertEquals("A1", before.getKey());
+			assertEquals(10, before.getPointsPossible());
+			assertEquals(SIFVersion.SIF22, before.getSIFVersion());
 		} finally {
 			ADK.initialize();
 		}

@@ -25,7 +25,7 @@ public class AddressList extends SIFKeyedList<Address>
   }
 
   public void addAddress( Address value ) { addChild(CommonDTD.ADDRESSLIST_ADDRESS, value); }
-  /** Removes every address of the type. A null type throws NullPointerException. */
+  /** Removes the first address of the type. A null type throws NullPointerException. */
   public void removeAddress( AddressType type ) { removeChild(CommonDTD.ADDRESSLIST_ADDRESS, new String[] { type.toString() }); }
   /** The first address of the type, or null. A null type throws NullPointerException. */
   public Address getAddress( AddressType type ) { return (Address) getChild(CommonDTD.ADDRESSLIST_ADDRESS, new String[] { type.toString() }); }

@@ -26,7 +26,7 @@ public class EmailList extends SIFKeyedList<Email>
 
   public void addEmail( Email value ) { addChild(CommonDTD.EMAILLIST_EMAIL, value); }
   public void addEmail( EmailType type, String value ) { addChild(CommonDTD.EMAILLIST_EMAIL, new Email(type, value)); }
-  /** Removes every item with the type. A null type throws NullPointerException. */
+  /** Removes the first item with the type. A null type throws NullPointerException. */
   public void removeEmail( EmailType type ) { removeChild(CommonDTD.EMAILLIST_EMAIL, new String[] { type.toString() }); }
   /** The first item with the type, or null. A null type throws NullPointerException. */
   public Email getEmail( EmailType type ) { return (Email) getChild(CommonDTD.EMAILLIST_EMAIL, new String[] { type.toString() }); }

@@ -26,7 +26,7 @@ public class GradeLevels extends SIFKeyedList<GradeLevel>
 
   public void addGradeLevel( GradeLevel value ) { addChild(CommonDTD.GRADELEVELS_GRADELEVEL, value); }
   public void addGradeLevel( GradeLevelCode code ) { addChild(CommonDTD.GRADELEVELS_GRADELEVEL, new GradeLevel(code)); }
-  /** Removes every item with the code. A null code throws NullPointerException. */
+  /** Removes the first item with the code. A null code throws NullPointerException. */
   public void removeGradeLevel( GradeLevelCode code ) { removeChild(CommonDTD.GRADELEVELS_GRADELEVEL, new String[] { code.toString() }); }
   /** The first item with the code, or null. A null code throws NullPointerException. */
   public GradeLevel getGradeLevel( GradeLevelCode code ) { return (GradeLevel) getChild(CommonDTD.GRADELEVELS_GRADELEVEL, new String[] { code.toString() }); }

@@ -26,7 +26,7 @@ public class PhoneNumberList extends SIFKeyedList<PhoneNumber>
 
   public void addPhoneNumber( PhoneNumber value ) { addChild(CommonDTD.PHONENUMBERLIST_PHONENUMBER, value); }
   public void addPhoneNumber( PhoneNumberType type, String number ) { addChild(CommonDTD.PHONENUMBERLIST_PHONENUMBER, new PhoneNumber(type, number)); }
-  /** Removes every item with the type. A null type throws NullPointerException. */
+  /** Removes the first item with the type. A null type throws NullPointerException. */
   public void removePhoneNumber( PhoneNumberType type ) { removeChild(CommonDTD.PHONENUMBERLIST_PHONENUMBER, new String[] { type.toString() }); }
   /** The first item with the type, or null. A null type throws NullPointerException. */
   public PhoneNumber getPhoneNumber( PhoneNumberType type ) { return (PhoneNumber) getChild(CommonDTD.PHONENUMBERLIST_PHONENUMBER, new String[] { type.toString() }); }

@@ -26,7 +26,7 @@ public class SubjectAreas extends SIFKeyedList<SubjectArea>
 
   public void addSubjectArea( SubjectArea value ) { addChild(CommonDTD.SUBJECTAREAS_SUBJECTAREA, value); }
   public void addSubjectArea( String code ) { addChild(CommonDTD.SUBJECTAREAS_SUBJECTAREA, new SubjectArea(code)); }
-  /** Removes every item with the code. A null code throws NullPointerException. */
+  /** Removes the first item with the code. A null code throws NullPointerException. */
   public void removeSubjectArea( String code ) { removeChild(CommonDTD.SUBJECTAREAS_SUBJECTAREA, new String[] { code.toString() }); }
   /** The first item with the code, or null. A null code throws NullPointerException. */
   public SubjectArea getSubjectArea( String code ) { return (SubjectArea) getChild(CommonDTD.SUBJECTAREAS_SUBJECTAREA, new String[] { code.toString() }); }

@@ -4,16 +4,24 @@ import com.brivivio.sifworks.ElementDef;
 import com.brivivio.sifworks.SIFTypeConverters;
 import com.brivivio.sifworks.SIFVersion;
 
+import java.io.Serializable;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
 /**
  * An element definition. The constructor's tag (renamedAs when given, else the name) and sequence
  * hold from the earliest version; each defineVersionInfo call holds from its version on. The
- * package name and the flags are accepted as the DTD classes give them and are not kept.
+ * package name and the flags are accepted as the DTD classes give them and are not kept. A
+ * definition read back from a stream resolves to the loaded definition of the same element.
  */
-public class ElementDefImpl implements ElementDef
+public class ElementDefImpl implements ElementDef, Serializable
 {
+	private static final long serialVersionUID = 1L;
+
+	/** The definitions built so far, by their parent-and-name path (toString). */
+	private static final Map<String, ElementDef> sLoaded = new HashMap<>();
+
 	private final ElementDef fParent;
 	private final String fName;
 	private final SIFVersion fEarliest;
@@ -36,6 +44,13 @@ public class ElementDefImpl implements ElementDef
 		fLatest = latest;
 		fConverter = converter;
 		defineVersionInfo(earliest, renamedAs != null ? renamedAs : name, sequence, flags);
+		sLoaded.put(toString(), this);
+	}
+
+	/** The loaded definition of the same element, or this one when none is loaded. */
+	protected Object readResolve()
+	{
+		return sLoaded.getOrDefault(toString(), this);
 	}
 
 	@Override
@@ -82,8 +97,10 @@ public class ElementDefImpl implements ElementDef
 		return fParent == null ? fName : fParent + "_" + fName;
 	}
 
-	private static final class VersionInfo
+	private static final class VersionInfo implements Serializable
 	{
+		private static final long serialVersionUID = 1L;
+
 		final String tag;
 		final int sequence;
 
