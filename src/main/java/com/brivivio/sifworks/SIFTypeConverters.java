@@ -1,7 +1,7 @@
 package com.brivivio.sifworks;
 
 /**
- * The value types of simple elements. A definition keeps the one it was built with.
+ * The value types of simple elements, as the DTD classes name them.
  */
 public enum SIFTypeConverters
 {

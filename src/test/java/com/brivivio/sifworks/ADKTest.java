@@ -7,11 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brivivio.sifworks.common.CommonDTD;
+import com.brivivio.sifworks.datamodel.DatamodelDTD;
+import com.brivivio.sifworks.etranscripts.EtranscriptsDTD;
+import com.brivivio.sifworks.food.FoodDTD;
 import com.brivivio.sifworks.gradebook.GradebookDTD;
 import com.brivivio.sifworks.gradebook.GradingAssignment;
 import com.brivivio.sifworks.gradebook.GradingCategory;
+import com.brivivio.sifworks.instr.InstrDTD;
 import com.brivivio.sifworks.library.LibraryDTD;
+import com.brivivio.sifworks.profdev.ProfdevDTD;
+import com.brivivio.sifworks.programs.ProgramsDTD;
 import com.brivivio.sifworks.reporting.ReportingDTD;
+import com.brivivio.sifworks.student.StudentDTD;
 import com.brivivio.sifworks.trans.TransDTD;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -35,6 +42,14 @@ class ADKTest
 		assertSame(GradebookDTD.GRADINGASSIGNMENTSCORE, ADK.lookupElementDef("GradingAssignmentScore"));
 		assertSame(ReportingDTD.SLCONTACT, ADK.lookupElementDef("SLContact"));
 		assertSame(TransDTD.BUSSTAFF_EMPLOYEEPERSONALREFID, ADK.lookupElementDef("BusStaff_EmpLink"));
+		assertSame(DatamodelDTD.LIFECYCLE_TIMEELEMENTS, ADK.lookupElementDef("LifeCycle_TimeElements"));
+		assertSame(InstrDTD.LESSON_DURATION, ADK.lookupElementDef("Lesson_Duration"));
+		assertSame(StudentDTD.SCHOOLINFO_SCHOOLNAME, ADK.lookupElementDef("SchoolInfo_SchoolName"));
+		assertSame(EtranscriptsDTD.STUDENTRECORDPACKAGE_TEXTDATA, ADK.lookupElementDef("StudentRecordPackage_TextData"));
+		assertSame(ProfdevDTD.EMPLOYEECREDENTIAL_TEACHINGCREDENTIALTYPE,
+			ADK.lookupElementDef("EmployeeCredential_TeachingCredentialType"));
+		assertSame(ProgramsDTD.SERVICESETTING_CODE, ADK.lookupElementDef("ServiceSetting_Code"));
+		assertSame(FoodDTD.TRANSACTIONPAYMETHOD_TYPE, ADK.lookupElementDef("TransactionPayMethod_Type"));
 		assertNull(ADK.lookupElementDef("NoSuchElement"));
 	}
 

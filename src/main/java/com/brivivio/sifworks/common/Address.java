@@ -5,9 +5,8 @@ import com.brivivio.sifworks.SIFKeyedElement;
 import com.brivivio.sifworks.SIFString;
 
 /**
- * SIF element: Address. Keyed by its Type, so an AddressList finds and removes an address by the
- * text of its AddressType. The street is a child Street element; the coded fields read back as
- * text.
+ * SIF element: Address. Keyed by its Type, so an AddressList finds an address by the text of its
+ * AddressType. The street is a child Street element.
  */
 public class Address extends SIFKeyedElement
 {
@@ -33,7 +32,7 @@ public class Address extends SIFKeyedElement
     setPostalCode(postalCode);
   }
 
-  /** The key is the Type field, the same value getType returns. */
+  /** The key is the Type field. */
   @Override
   public String getKey()
   {
@@ -46,7 +45,6 @@ public class Address extends SIFKeyedElement
     return new ElementDef[] { CommonDTD.ADDRESS_TYPE };
   }
 
-  public String getType() { return getFieldValue(CommonDTD.ADDRESS_TYPE); }
   public void setType( AddressType value ) { setField(CommonDTD.ADDRESS_TYPE, value); }
 
   /** Replaces the street, so an address holds at most one; a null street leaves none. */
@@ -55,17 +53,12 @@ public class Address extends SIFKeyedElement
     removeChild(CommonDTD.ADDRESS_STREET);
     safeAddChild(CommonDTD.ADDRESS_STREET, value);
   }
-  public Street getStreet() { return (Street) getChild(CommonDTD.ADDRESS_STREET); }
 
-  public String getCity() { return (String) getSIFSimpleFieldValue(CommonDTD.ADDRESS_CITY); }
   public void setCity( String value ) { setFieldValue(CommonDTD.ADDRESS_CITY, new SIFString(value), value); }
 
-  public String getStateProvince() { return getFieldValue(CommonDTD.ADDRESS_STATEPROVINCE); }
   public void setStateProvince( StatePrCode value ) { setField(CommonDTD.ADDRESS_STATEPROVINCE, value); }
 
-  public String getCountry() { return getFieldValue(CommonDTD.ADDRESS_COUNTRY); }
   public void setCountry( CountryCode value ) { setField(CommonDTD.ADDRESS_COUNTRY, value); }
 
-  public String getPostalCode() { return (String) getSIFSimpleFieldValue(CommonDTD.ADDRESS_POSTALCODE); }
   public void setPostalCode( String value ) { setFieldValue(CommonDTD.ADDRESS_POSTALCODE, new SIFString(value), value); }
 }

@@ -23,7 +23,7 @@ public class BinaryData extends SIFKeyedElement
     setValue(value);
   }
 
-  /** The key is the element's own value, the same text getValue returns. */
+  /** The key is the element's own value. */
   @Override
   public String getKey()
   {
@@ -36,7 +36,5 @@ public class BinaryData extends SIFKeyedElement
     return new ElementDef[] { CommonDTD.BINARYDATA };
   }
 
-  /** The encoded content. */
-  public String getValue() { return (String) getSIFSimpleFieldValue(CommonDTD.BINARYDATA); }
   public void setValue( String value ) { setFieldValue(CommonDTD.BINARYDATA, new SIFString(value), value); }
 }

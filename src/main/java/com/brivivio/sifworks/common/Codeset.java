@@ -23,7 +23,4 @@ public class Codeset extends SIFEnum
   {
     super(value);
   }
-
-  /* Values */
-  public static final Codeset LOCAL = new Codeset("Local");
 }

@@ -15,28 +15,23 @@ public class Demographics extends SIFElement
     super(CommonDTD.DEMOGRAPHICS);
   }
 
-  public String getGender() { return getFieldValue(CommonDTD.DEMOGRAPHICS_GENDER); }
   public void setGender( Gender value ) { setField(CommonDTD.DEMOGRAPHICS_GENDER, value); }
-  public void setGender( String value ) { setField(CommonDTD.DEMOGRAPHICS_GENDER, value); }
 
   public void setRaceList( RaceList value )
   {
     removeChild(CommonDTD.DEMOGRAPHICS_RACELIST);
     addChild(CommonDTD.DEMOGRAPHICS_RACELIST, value);
   }
-  public RaceList getRaceList() { return (RaceList) getChild(CommonDTD.DEMOGRAPHICS_RACELIST); }
 
   public void setLanguageList( LanguageList value )
   {
     removeChild(CommonDTD.DEMOGRAPHICS_LANGUAGELIST);
     addChild(CommonDTD.DEMOGRAPHICS_LANGUAGELIST, value);
   }
-  public LanguageList getLanguageList() { return (LanguageList) getChild(CommonDTD.DEMOGRAPHICS_LANGUAGELIST); }
 
   public void setEnglishProficiency( EnglishProficiency value )
   {
     removeChild(CommonDTD.DEMOGRAPHICS_ENGLISHPROFICIENCY);
     addChild(CommonDTD.DEMOGRAPHICS_ENGLISHPROFICIENCY, value);
   }
-  public EnglishProficiency getEnglishProficiency() { return (EnglishProficiency) getChild(CommonDTD.DEMOGRAPHICS_ENGLISHPROFICIENCY); }
 }

@@ -23,10 +23,7 @@ public class Duration extends SIFElement
     setValue(value);
   }
 
-  /** The amount of time, as text. */
-  public String getValue() { return (String) getSIFSimpleFieldValue(CommonDTD.DURATION); }
   public void setValue( String value ) { setFieldValue(CommonDTD.DURATION, new SIFString(value), value); }
 
-  public String getUnits() { return getFieldValue(CommonDTD.DURATION_UNITS); }
   public void setUnits( DurationUnits value ) { setField(CommonDTD.DURATION_UNITS, value); }
 }

@@ -6,8 +6,8 @@ import com.brivivio.sifworks.SIFString;
 
 /**
  * SIF element: ElectronicId. An electronic identifier, an item of ElectronicIdList. The
- * identifier is the element's value; keyed by its Type, so the list finds and removes an
- * identifier by its type.
+ * identifier is the element's value; keyed by its Type, so the list finds an identifier by
+ * its type.
  */
 public class ElectronicId extends SIFKeyedElement
 {
@@ -25,7 +25,7 @@ public class ElectronicId extends SIFKeyedElement
     setValue(value);
   }
 
-  /** The key is the Type attribute, the same value getType returns. */
+  /** The key is the Type attribute. */
   @Override
   public String getKey()
   {
@@ -38,9 +38,7 @@ public class ElectronicId extends SIFKeyedElement
     return new ElementDef[] { CommonDTD.ELECTRONICID_TYPE };
   }
 
-  public String getValue() { return (String) getSIFSimpleFieldValue(CommonDTD.ELECTRONICID); }
   public void setValue( String value ) { setFieldValue(CommonDTD.ELECTRONICID, new SIFString(value), value); }
 
-  public String getType() { return getFieldValue(CommonDTD.ELECTRONICID_TYPE); }
   public void setType( String value ) { setField(CommonDTD.ELECTRONICID_TYPE, value); }
 }

@@ -6,7 +6,7 @@ import com.brivivio.sifworks.SIFString;
 
 /**
  * SIF element: Email. The address is the element's own value and Type its attribute. Keyed by the
- * type, so an EmailList finds and removes an address by the text of its EmailType.
+ * type, so an EmailList finds an address by the text of its EmailType.
  */
 public class Email extends SIFKeyedElement
 {
@@ -24,7 +24,7 @@ public class Email extends SIFKeyedElement
     setValue(value);
   }
 
-  /** The key is the Type field, the same value getType returns. */
+  /** The key is the Type field. */
   @Override
   public String getKey()
   {
@@ -37,10 +37,7 @@ public class Email extends SIFKeyedElement
     return new ElementDef[] { CommonDTD.EMAIL_TYPE };
   }
 
-  /** The e-mail address. */
-  public String getValue() { return (String) getSIFSimpleFieldValue(CommonDTD.EMAIL); }
   public void setValue( String value ) { setFieldValue(CommonDTD.EMAIL, new SIFString(value), value); }
 
-  public String getType() { return getFieldValue(CommonDTD.EMAIL_TYPE); }
   public void setType( EmailType value ) { setField(CommonDTD.EMAIL_TYPE, value); }
 }

@@ -21,6 +21,5 @@ public class EnglishProficiency extends SIFElement
     setCode(code);
   }
 
-  public String getCode() { return getFieldValue(CommonDTD.ENGLISHPROFICIENCY_CODE); }
   public void setCode( EnglishProficiencyCode value ) { setField(CommonDTD.ENGLISHPROFICIENCY_CODE, value); }
 }

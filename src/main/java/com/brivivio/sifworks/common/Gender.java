@@ -23,7 +23,4 @@ public class Gender extends SIFEnum
   {
     super(value);
   }
-
-  /* Values */
-  public static final Gender FEMALE = new Gender("F");
 }

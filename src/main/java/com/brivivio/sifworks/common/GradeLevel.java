@@ -4,7 +4,7 @@ import com.brivivio.sifworks.ElementDef;
 import com.brivivio.sifworks.SIFKeyedElement;
 
 /**
- * SIF element: GradeLevel. Keyed by its Code, so GradeLevels finds and removes a grade level by
+ * SIF element: GradeLevel. Keyed by its Code, so GradeLevels finds a grade level by
  * the text of its GradeLevelCode. toString gives the same code, which callers use as a key part.
  */
 public class GradeLevel extends SIFKeyedElement

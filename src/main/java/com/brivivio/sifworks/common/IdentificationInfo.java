@@ -7,7 +7,7 @@ import com.brivivio.sifworks.SIFString;
 /**
  * SIF element: IdentificationInfo. Another identifier of a school, an item of
  * IdentificationInfoList. The identifier is the element's value; keyed by its Code, so the list
- * finds and removes an identifier by its code.
+ * finds an identifier by its code.
  */
 public class IdentificationInfo extends SIFKeyedElement
 {
@@ -25,7 +25,7 @@ public class IdentificationInfo extends SIFKeyedElement
     setValue(value);
   }
 
-  /** The key is the Code attribute, the same value getCode returns. */
+  /** The key is the Code attribute. */
   @Override
   public String getKey()
   {
@@ -38,9 +38,7 @@ public class IdentificationInfo extends SIFKeyedElement
     return new ElementDef[] { CommonDTD.IDENTIFICATIONINFO_CODE };
   }
 
-  public String getValue() { return (String) getSIFSimpleFieldValue(CommonDTD.IDENTIFICATIONINFO); }
   public void setValue( String value ) { setFieldValue(CommonDTD.IDENTIFICATIONINFO, new SIFString(value), value); }
 
-  public String getCode() { return getFieldValue(CommonDTD.IDENTIFICATIONINFO_CODE); }
   public void setCode( String value ) { setField(CommonDTD.IDENTIFICATIONINFO_CODE, value); }
 }

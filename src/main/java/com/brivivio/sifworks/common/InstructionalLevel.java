@@ -14,12 +14,5 @@ public class InstructionalLevel extends SIFElement
     super(CommonDTD.INSTRUCTIONALLEVEL);
   }
 
-  public InstructionalLevel( String code )
-  {
-    super(CommonDTD.INSTRUCTIONALLEVEL);
-    setCode(code);
-  }
-
-  public String getCode() { return getFieldValue(CommonDTD.INSTRUCTIONALLEVEL_CODE); }
   public void setCode( String value ) { setField(CommonDTD.INSTRUCTIONALLEVEL_CODE, value); }
 }

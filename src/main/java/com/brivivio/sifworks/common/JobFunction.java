@@ -21,6 +21,5 @@ public class JobFunction extends SIFElement
     setCode(code);
   }
 
-  public String getCode() { return getFieldValue(CommonDTD.JOBFUNCTION_CODE); }
   public void setCode( JobFunctionCode value ) { setField(CommonDTD.JOBFUNCTION_CODE, value); }
 }

@@ -4,7 +4,7 @@ import com.brivivio.sifworks.ElementDef;
 import com.brivivio.sifworks.SIFKeyedElement;
 
 /**
- * SIF element: Language, an item of LanguageList. Keyed by its Code, so the list finds and removes
+ * SIF element: Language, an item of LanguageList. Keyed by its Code, so the list finds
  * a language by the text of its LanguageCode.
  */
 public class Language extends SIFKeyedElement
@@ -22,7 +22,7 @@ public class Language extends SIFKeyedElement
     setCode(code);
   }
 
-  /** The key is the Code field, the same value getCode returns. */
+  /** The key is the Code field. */
   @Override
   public String getKey()
   {
@@ -35,6 +35,5 @@ public class Language extends SIFKeyedElement
     return new ElementDef[] { CommonDTD.LANGUAGE_CODE };
   }
 
-  public String getCode() { return getFieldValue(CommonDTD.LANGUAGE_CODE); }
   public void setCode( LanguageCode value ) { setField(CommonDTD.LANGUAGE_CODE, value); }
 }

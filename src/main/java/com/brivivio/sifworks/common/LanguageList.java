@@ -1,9 +1,6 @@
 package com.brivivio.sifworks.common;
 
-import com.brivivio.sifworks.SIFElement;
 import com.brivivio.sifworks.SIFKeyedList;
-
-import java.util.List;
 
 /**
  * SIF element: LanguageList. A list of Language elements, found by their code, which
@@ -18,19 +15,7 @@ public class LanguageList extends SIFKeyedList<Language>
     super(CommonDTD.LANGUAGELIST);
   }
 
-  public LanguageList( Language language )
-  {
-    super(CommonDTD.LANGUAGELIST);
-    safeAddChild(CommonDTD.LANGUAGELIST_LANGUAGE, language);
-  }
-
-  public void addLanguage( Language value ) { addChild(CommonDTD.LANGUAGELIST_LANGUAGE, value); }
   public void addLanguage( LanguageCode code ) { addChild(CommonDTD.LANGUAGELIST_LANGUAGE, new Language(code)); }
   /** The first item with the code, or null. A null code throws NullPointerException. */
   public Language getLanguage( LanguageCode code ) { return (Language) getChild(CommonDTD.LANGUAGELIST_LANGUAGE, new String[] { code.toString() }); }
-  public Language[] getLanguages()
-  {
-    List<SIFElement> v = getChildList(CommonDTD.LANGUAGELIST_LANGUAGE);
-    return v.toArray(new Language[v.size()]);
-  }
 }

@@ -5,7 +5,7 @@ import com.brivivio.sifworks.SIFKeyedElement;
 import com.brivivio.sifworks.SIFString;
 
 /**
- * SIF element: Name. A person's name, keyed by its Type, so a list of names finds and removes a
+ * SIF element: Name. A person's name, keyed by its Type, so a list of names finds a
  * name by the text of its NameType.
  */
 public class Name extends SIFKeyedElement
@@ -29,7 +29,7 @@ public class Name extends SIFKeyedElement
     setFirstName(firstName);
   }
 
-  /** The key is the Type field, the same value getType returns. */
+  /** The key is the Type field. */
   @Override
   public String getKey()
   {
@@ -42,12 +42,9 @@ public class Name extends SIFKeyedElement
     return new ElementDef[] { CommonDTD.NAME_TYPE };
   }
 
-  public String getType() { return getFieldValue(CommonDTD.NAME_TYPE); }
   public void setType( NameType value ) { setField(CommonDTD.NAME_TYPE, value); }
 
-  public String getLastName() { return (String) getSIFSimpleFieldValue(CommonDTD.NAME_LASTNAME); }
   public void setLastName( String value ) { setFieldValue(CommonDTD.NAME_LASTNAME, new SIFString(value), value); }
 
-  public String getFirstName() { return (String) getSIFSimpleFieldValue(CommonDTD.NAME_FIRSTNAME); }
   public void setFirstName( String value ) { setFieldValue(CommonDTD.NAME_FIRSTNAME, new SIFString(value), value); }
 }

@@ -6,8 +6,8 @@ import com.brivivio.sifworks.SIFString;
 
 /**
  * SIF element: OtherId. Another identifier of a person, an item of OtherIdList. The
- * identifier is the element's value; keyed by its Type, so the list finds and removes an
- * identifier by its type.
+ * identifier is the element's value; keyed by its Type, so the list finds an identifier by
+ * its type.
  */
 public class OtherId extends SIFKeyedElement
 {
@@ -25,7 +25,7 @@ public class OtherId extends SIFKeyedElement
     setValue(value);
   }
 
-  /** The key is the Type attribute, the same value getType returns. */
+  /** The key is the Type attribute. */
   @Override
   public String getKey()
   {
@@ -38,9 +38,7 @@ public class OtherId extends SIFKeyedElement
     return new ElementDef[] { CommonDTD.OTHERID_TYPE };
   }
 
-  public String getValue() { return (String) getSIFSimpleFieldValue(CommonDTD.OTHERID); }
   public void setValue( String value ) { setFieldValue(CommonDTD.OTHERID, new SIFString(value), value); }
 
-  public String getType() { return getFieldValue(CommonDTD.OTHERID_TYPE); }
   public void setType( String value ) { setField(CommonDTD.OTHERID_TYPE, value); }
 }

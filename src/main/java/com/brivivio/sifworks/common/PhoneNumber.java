@@ -5,7 +5,7 @@ import com.brivivio.sifworks.SIFKeyedElement;
 import com.brivivio.sifworks.SIFString;
 
 /**
- * SIF element: PhoneNumber. Keyed by its Type, so a PhoneNumberList finds and removes a number by
+ * SIF element: PhoneNumber. Keyed by its Type, so a PhoneNumberList finds a number by
  * the text of its PhoneNumberType.
  */
 public class PhoneNumber extends SIFKeyedElement
@@ -24,7 +24,7 @@ public class PhoneNumber extends SIFKeyedElement
     setNumber(number);
   }
 
-  /** The key is the Type field, the same value getType returns. */
+  /** The key is the Type field. */
   @Override
   public String getKey()
   {
@@ -37,10 +37,7 @@ public class PhoneNumber extends SIFKeyedElement
     return new ElementDef[] { CommonDTD.PHONENUMBER_TYPE };
   }
 
-  public String getType() { return getFieldValue(CommonDTD.PHONENUMBER_TYPE); }
   public void setType( PhoneNumberType value ) { setField(CommonDTD.PHONENUMBER_TYPE, value); }
 
-  /** The phone number, in free form. */
-  public String getNumber() { return (String) getSIFSimpleFieldValue(CommonDTD.PHONENUMBER_NUMBER); }
   public void setNumber( String value ) { setFieldValue(CommonDTD.PHONENUMBER_NUMBER, new SIFString(value), value); }
 }

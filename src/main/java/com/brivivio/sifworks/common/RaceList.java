@@ -1,9 +1,6 @@
 package com.brivivio.sifworks.common;
 
-import com.brivivio.sifworks.SIFElement;
 import com.brivivio.sifworks.SIFKeyedList;
-
-import java.util.List;
 
 /**
  * SIF element: RaceList. A list of Race elements, found by their code, which is Race's
@@ -18,18 +15,7 @@ public class RaceList extends SIFKeyedList<Race>
     super(CommonDTD.RACELIST);
   }
 
-  public RaceList( Race race )
-  {
-    super(CommonDTD.RACELIST);
-    safeAddChild(CommonDTD.RACELIST_RACE, race);
-  }
-
   public void addRace( Race value ) { addChild(CommonDTD.RACELIST_RACE, value); }
   /** The first race with the code, or null. A null code throws NullPointerException. */
   public Race getRace( RaceType code ) { return (Race) getChild(CommonDTD.RACELIST_RACE, new String[] { code.toString() }); }
-  public Race[] getRaces()
-  {
-    List<SIFElement> v = getChildList(CommonDTD.RACELIST_RACE);
-    return v.toArray(new Race[v.size()]);
-  }
 }

@@ -14,12 +14,6 @@ public class ResidencyStatus extends SIFElement
     super(CommonDTD.RESIDENCYSTATUS);
   }
 
-  public ResidencyStatus( String code )
-  {
-    super(CommonDTD.RESIDENCYSTATUS);
-    setCode(code);
-  }
-
   public String getCode() { return getFieldValue(CommonDTD.RESIDENCYSTATUS_CODE); }
   public void setCode( String value ) { setField(CommonDTD.RESIDENCYSTATUS_CODE, value); }
 }

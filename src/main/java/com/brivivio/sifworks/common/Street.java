@@ -15,12 +15,5 @@ public class Street extends SIFElement
     super(CommonDTD.STREET);
   }
 
-  public Street( String line1 )
-  {
-    super(CommonDTD.STREET);
-    setLine1(line1);
-  }
-
-  public String getLine1() { return (String) getSIFSimpleFieldValue(CommonDTD.STREET_LINE1); }
   public void setLine1( String value ) { setFieldValue(CommonDTD.STREET_LINE1, new SIFString(value), value); }
 }

@@ -4,7 +4,7 @@ import com.brivivio.sifworks.ElementDef;
 import com.brivivio.sifworks.SIFKeyedElement;
 
 /**
- * SIF element: SubjectArea. Keyed by its Code, so SubjectAreas finds and removes a subject area by
+ * SIF element: SubjectArea. Keyed by its Code, so SubjectAreas finds a subject area by
  * its code, which the callers give as plain text.
  */
 public class SubjectArea extends SIFKeyedElement
@@ -22,7 +22,7 @@ public class SubjectArea extends SIFKeyedElement
     setCode(code);
   }
 
-  /** The key is the Code field, the same value getCode returns. */
+  /** The key is the Code field. */
   @Override
   public String getKey()
   {
@@ -35,6 +35,5 @@ public class SubjectArea extends SIFKeyedElement
     return new ElementDef[] { CommonDTD.SUBJECTAREA_CODE };
   }
 
-  public String getCode() { return getFieldValue(CommonDTD.SUBJECTAREA_CODE); }
   public void setCode( String value ) { setField(CommonDTD.SUBJECTAREA_CODE, value); }
 }

@@ -4,7 +4,7 @@ import com.brivivio.sifworks.SIFEnum;
 
 /**
  * Enumerated Class: YesNo
- * A yes or no answer. The constants use the texts of YesNoNA's, "Yes" and "No".
+ * A yes or no answer.
  */
 public class YesNo extends SIFEnum
 {
@@ -23,8 +23,4 @@ public class YesNo extends SIFEnum
   {
     super(value);
   }
-
-  /* Values */
-  public static final YesNo YES = new YesNo("Yes");
-  public static final YesNo NO = new YesNo("No");
 }

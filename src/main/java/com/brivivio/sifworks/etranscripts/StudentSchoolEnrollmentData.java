@@ -23,11 +23,4 @@ public class StudentSchoolEnrollmentData extends SIFElement
 	public void setSchoolAttendedRefId(String schoolAttendedRefId) {
 		setFieldValue(EtranscriptsDTD.STUDENTSCHOOLENROLLMENTDATA_SCHOOLATTENDEDREFID, new SIFString(schoolAttendedRefId), schoolAttendedRefId);
 	}
-	/**
-	 * Gets the value of a simple field in this object. 
-	 * @return String
-	 */
-	public String getSchoolAttendedRefId() {
-		return (String)getSIFSimpleFieldValue(EtranscriptsDTD.STUDENTSCHOOLENROLLMENTDATA_SCHOOLATTENDEDREFID);
-	}
 }

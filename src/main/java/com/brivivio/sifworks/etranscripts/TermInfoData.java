@@ -23,11 +23,4 @@ public class TermInfoData extends SIFElement
 	public void setSchoolAttendedRefId(String schoolAttendedRefId) {
 		setFieldValue(EtranscriptsDTD.TERMINFODATA_SCHOOLATTENDEDREFID, new SIFString(schoolAttendedRefId), schoolAttendedRefId);
 	}
-	/**
-	 * Gets the value of a simple field in this object. 
-	 * @return String
-	 */
-	public String getSchoolAttendedRefId() {
-		return (String)getSIFSimpleFieldValue(EtranscriptsDTD.TERMINFODATA_SCHOOLATTENDEDREFID);
-	}
 }

@@ -28,10 +28,6 @@ public class ValidMark extends SIFKeyedElement {
         };
     }
 
-    public String getCode() {
-        return this.getFieldValue(GradebookDTD.VALIDMARK_CODE);
-    }
-
     public void setCode(String value) {
         this.setField(GradebookDTD.VALIDMARK_CODE, value);
     }

@@ -12,7 +12,8 @@ import java.util.TreeMap;
 /**
  * An element definition. The constructor's tag (renamedAs when given, else the name) and sequence
  * hold from the earliest version; each defineVersionInfo call holds from its version on. The
- * package name and the flags are accepted as the DTD classes give them and are not kept. A
+ * package name, the flags and the type converter are accepted as the DTD classes give them and are
+ * not kept. A
  * definition read back from a stream resolves to the loaded definition of the same element.
  */
 public class ElementDefImpl implements ElementDef, Serializable
@@ -26,7 +27,6 @@ public class ElementDefImpl implements ElementDef, Serializable
 	private final String fName;
 	private final SIFVersion fEarliest;
 	private final SIFVersion fLatest;
-	private final SIFTypeConverters fConverter;
 	private final TreeMap<SIFVersion, VersionInfo> fVersions = new TreeMap<>();
 
 	public ElementDefImpl(ElementDef parent, String name, String renamedAs, int sequence, String pkg,
@@ -42,7 +42,6 @@ public class ElementDefImpl implements ElementDef, Serializable
 		fName = name;
 		fEarliest = earliest;
 		fLatest = latest;
-		fConverter = converter;
 		defineVersionInfo(earliest, renamedAs != null ? renamedAs : name, sequence, flags);
 		sLoaded.put(toString(), this);
 	}

@@ -29,9 +29,4 @@ public class ActivityRefId extends SIFKeyedElement
 	{
 		return new ElementDef[] {InstrDTD.ACTIVITYREFID};
 	}
-
-	public String getValue()
-	{
-		return (String)getSIFSimpleFieldValue(InstrDTD.ACTIVITYREFID);
-	}
 }

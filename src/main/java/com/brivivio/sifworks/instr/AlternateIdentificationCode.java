@@ -26,9 +26,4 @@ public class AlternateIdentificationCode extends SIFKeyedElement
 	{
 		return new ElementDef[] {InstrDTD.ALTERNATEIDENTIFICATIONCODE};
 	}
-
-	public String getValue()
-	{
-		return (String)getSIFSimpleFieldValue(InstrDTD.ALTERNATEIDENTIFICATIONCODE);
-	}
 }

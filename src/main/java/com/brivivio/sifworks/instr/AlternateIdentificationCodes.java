@@ -1,9 +1,6 @@
 package com.brivivio.sifworks.instr;
 
-import com.brivivio.sifworks.SIFElement;
 import com.brivivio.sifworks.SIFKeyedList;
-
-import java.util.List;
 
 /**
  * The alternate identification codes of a StandardIdentifier.
@@ -19,13 +16,5 @@ public class AlternateIdentificationCodes extends SIFKeyedList<AlternateIdentifi
 	{
 		super(InstrDTD.ALTERNATEIDENTIFICATIONCODES);
 		safeAddChild(InstrDTD.ALTERNATEIDENTIFICATIONCODES_ALTERNATEIDENTIFICATIONCODE, alternateIdentificationCode);
-	}
-
-	public AlternateIdentificationCode[] getAlternateIdentificationCodes()
-	{
-		List<SIFElement> list = getChildList(InstrDTD.ALTERNATEIDENTIFICATIONCODES_ALTERNATEIDENTIFICATIONCODE);
-		AlternateIdentificationCode[] ret = new AlternateIdentificationCode[list.size()];
-		list.toArray(ret);
-		return ret;
 	}
 }

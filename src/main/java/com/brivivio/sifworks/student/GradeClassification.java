@@ -21,10 +21,6 @@ public class GradeClassification extends SIFElement {
 		setCode(code);
 	}
 
-	public String getCode() {
-		return getFieldValue(StudentDTD.GRADECLASSIFICATION_CODE);
-	}
-
 	public void setCode(GradeClassificationCode value) {
 		setField(StudentDTD.GRADECLASSIFICATION_CODE, value);
 	}

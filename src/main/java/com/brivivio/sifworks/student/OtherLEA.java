@@ -21,16 +21,8 @@ public class OtherLEA extends SIFElement {
 		setValue(refId);
 	}
 
-	public String getValue() {
-		return (String) getSIFSimpleFieldValue(StudentDTD.OTHERLEA);
-	}
-
 	public void setValue(String value) {
 		setFieldValue(StudentDTD.OTHERLEA, new SIFString(value), value);
-	}
-
-	public String getSIF_RefObject() {
-		return (String) getSIFSimpleFieldValue(StudentDTD.OTHERLEA_SIF_REFOBJECT);
 	}
 
 	public void setSIF_RefObject(String value) {

@@ -19,10 +19,6 @@ public class PrincipalInfo extends SIFElement {
 		setContactName(contactName);
 	}
 
-	public String getContactName() {
-		return (String) getSIFSimpleFieldValue(StudentDTD.PRINCIPALINFO_CONTACTNAME);
-	}
-
 	public void setContactName(String value) {
 		setFieldValue(StudentDTD.PRINCIPALINFO_CONTACTNAME, new SIFString(value), value);
 	}

@@ -1,9 +1,6 @@
 package com.brivivio.sifworks.student;
 
-import com.brivivio.sifworks.SIFElement;
 import com.brivivio.sifworks.SIFKeyedList;
-
-import java.util.List;
 
 /**
  * SIF element: TeacherList of a ScheduleInfo, StaffPersonalRefId children found by their value.
@@ -16,27 +13,11 @@ public class TeacherList extends SIFKeyedList<StaffPersonalRefId> {
 		super(StudentDTD.TEACHERLIST);
 	}
 
-	public TeacherList(StaffPersonalRefId staffPersonalRefId) {
-		super(StudentDTD.TEACHERLIST);
-		safeAddChild(StudentDTD.TEACHERLIST_STAFFPERSONALREFID, staffPersonalRefId);
-	}
-
 	public void addStaffPersonalRefId(String value) {
 		addChild(StudentDTD.TEACHERLIST_STAFFPERSONALREFID, new StaffPersonalRefId(value));
 	}
 
-	public void removeStaffPersonalRefId(String value) {
-		removeChild(StudentDTD.TEACHERLIST_STAFFPERSONALREFID, new String[] { value });
-	}
-
 	public StaffPersonalRefId getStaffPersonalRefId(String value) {
 		return (StaffPersonalRefId) getChild(StudentDTD.TEACHERLIST_STAFFPERSONALREFID, new String[] { value });
-	}
-
-	public StaffPersonalRefId[] getStaffPersonalRefIds() {
-		List<SIFElement> v = getChildList(StudentDTD.TEACHERLIST_STAFFPERSONALREFID);
-		StaffPersonalRefId[] cvt = new StaffPersonalRefId[v.size()];
-		v.toArray(cvt);
-		return cvt;
 	}
 }

@@ -22,10 +22,6 @@ public class TeachingAssignment extends SIFElement {
 		setType(type);
 	}
 
-	public String getType() {
-		return getFieldValue(StudentDTD.TEACHINGASSIGNMENT_TYPE);
-	}
-
 	public void setType(TeachingArea value) {
 		setField(StudentDTD.TEACHINGASSIGNMENT_TYPE, value);
 	}

@@ -16,13 +16,6 @@ public class DisembarkBusRouteDetail extends SIFElement
 		super (TransDTD.DISEMBARKBUSROUTEDETAIL);
 	}
 
-	public DisembarkBusRouteDetail (String sifRefObject, String value)
-	{
-		super (TransDTD.DISEMBARKBUSROUTEDETAIL);
-		setSIF_RefObject (sifRefObject);
-		setValue (value);
-	}
-
 	public String getValue ()
 	{
 		return (String)getSIFSimpleFieldValue (TransDTD.DISEMBARKBUSROUTEDETAIL);
@@ -31,11 +24,6 @@ public class DisembarkBusRouteDetail extends SIFElement
 	public void setValue (String value)
 	{
 		setFieldValue (TransDTD.DISEMBARKBUSROUTEDETAIL, new SIFString (value), value);
-	}
-
-	public String getSIF_RefObject ()
-	{
-		return (String)getSIFSimpleFieldValue (TransDTD.DISEMBARKBUSROUTEDETAIL_SIF_REFOBJECT);
 	}
 
 	public void setSIF_RefObject (String value)

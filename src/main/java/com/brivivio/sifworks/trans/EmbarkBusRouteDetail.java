@@ -16,13 +16,6 @@ public class EmbarkBusRouteDetail extends SIFElement
 		super (TransDTD.EMBARKBUSROUTEDETAIL);
 	}
 
-	public EmbarkBusRouteDetail (String sifRefObject, String value)
-	{
-		super (TransDTD.EMBARKBUSROUTEDETAIL);
-		setSIF_RefObject (sifRefObject);
-		setValue (value);
-	}
-
 	public String getValue ()
 	{
 		return (String)getSIFSimpleFieldValue (TransDTD.EMBARKBUSROUTEDETAIL);
@@ -31,11 +24,6 @@ public class EmbarkBusRouteDetail extends SIFElement
 	public void setValue (String value)
 	{
 		setFieldValue (TransDTD.EMBARKBUSROUTEDETAIL, new SIFString (value), value);
-	}
-
-	public String getSIF_RefObject ()
-	{
-		return (String)getSIFSimpleFieldValue (TransDTD.EMBARKBUSROUTEDETAIL_SIF_REFOBJECT);
 	}
 
 	public void setSIF_RefObject (String value)

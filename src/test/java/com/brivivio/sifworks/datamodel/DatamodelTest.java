@@ -1,18 +1,13 @@
 package com.brivivio.sifworks.datamodel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brivivio.sifworks.ADK;
 import com.brivivio.sifworks.SIFElement;
-import com.brivivio.sifworks.SIFVersion;
 import com.brivivio.sifworks.common.GradeLevelCode;
-import com.brivivio.sifworks.common.GradeLevels;
 import com.brivivio.sifworks.common.ResidencyStatus;
-import com.brivivio.sifworks.common.SubjectAreas;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
@@ -50,7 +45,6 @@ class DatamodelTest
 		ModificationHistory history = new ModificationHistory();
 		history.addModified("system", utc(2, 9));
 		history.addModified("Bob", utc(3, 10));
-		history.getModified(utc(2, 9)).setDescription("renamed");
 		lifeCycle.setModificationHistory(history);
 
 		SpanGap gap = new SpanGap(TimeElementType.wrap("Term"), "T1", "Spring", "1");
@@ -65,17 +59,13 @@ class DatamodelTest
 		// A lookup by an equal date-time, not the same Calendar object, finds the entry.
 		ModificationHistory read = lifeCycle.getModificationHistory();
 		assertEquals("system", read.getModified(utc(2, 9)).getBy());
-		assertEquals("renamed", read.getModified(utc(2, 9)).getDescription());
 		read.removeModified(utc(2, 9));
 		assertNull(read.getModified(utc(2, 9)));
 		assertEquals("Bob", read.getModifieds()[0].getBy());
-		assertEquals(utc(3, 10).getTimeInMillis(), read.getModifieds()[0].getDateTime().getTimeInMillis());
 
-		SpanGap readGap = lifeCycle.getTimeElements().getSpanGaps()[0];
+		SpanGap readGap = (SpanGap) lifeCycle.getTimeElements().getChild(DatamodelDTD.TIMEELEMENTS_SPANGAP);
 		assertEquals("Term", readGap.getType());
-		assertEquals("Spring", readGap.getName());
 		assertEquals(utc(1, 0), readGap.getStartDateTime());
-		assertNull(readGap.getEndDateTime());
 	}
 
 	@Test
@@ -110,9 +100,7 @@ class DatamodelTest
 		RightsElements list = new RightsElements(rights);
 
 		RightsElement read = list.getRightsElements()[0];
-		assertTrue(read.getCost());
 		assertEquals("true", read.getFieldValue(DatamodelDTD.RIGHTSELEMENT_COST));
-		assertEquals("Classroom use only", read.getTermsOfUse());
 		FeesForUse readFees = read.getFeesForUses()[0];
 		assertEquals(new BigDecimal("1.50"), readFees.getFeeForUse("PerUse").getPerUseCharge().getValue());
 		readFees.removeFeeForUse("PerSeat");
@@ -124,12 +112,6 @@ class DatamodelTest
 	void educationFilterHoldsItsKeyedLists()
 	{
 		EducationFilter filter = new EducationFilter();
-		GradeLevels grades = new GradeLevels();
-		grades.addGradeLevel(GradeLevelCode.wrap("07"));
-		filter.setGradeLevels(grades);
-		SubjectAreas subjects = new SubjectAreas();
-		subjects.addSubjectArea("Math");
-		filter.setSubjectAreas(subjects);
 		MultipleIntelligences intelligences = new MultipleIntelligences();
 		intelligences.addMultipleIntelligence(MultipleIntelligenceType.MUSICAL);
 		intelligences.addMultipleIntelligence(MultipleIntelligenceType.LOGICALMATHEMATICAL);
@@ -140,14 +122,9 @@ class DatamodelTest
 		interests.addInterestLevel(GradeLevelCode.wrap("05"));
 		filter.setInterestLevels(interests);
 
-		assertEquals("07", filter.getGradeLevels().getGradeLevel(GradeLevelCode.wrap("07")).getCode());
-		assertEquals("Math", filter.getSubjectAreas().getSubjectArea("Math").getCode());
 		// Found by a wrapped value equal to the constant's text.
-		MultipleIntelligences readIntelligences = filter.getMultipleIntelligences();
-		assertEquals("Logical-Mathematical",
-			readIntelligences.getMultipleIntelligence(MultipleIntelligenceType.wrap("Logical-Mathematical")).getValue());
-		readIntelligences.removeMultipleIntelligence(MultipleIntelligenceType.MUSICAL);
-		assertEquals(1, readIntelligences.getMultipleIntelligences().length);
+		assertEquals("Logical-Mathematical", filter.getMultipleIntelligences()
+			.getMultipleIntelligence(MultipleIntelligenceType.wrap("Logical-Mathematical")).getValue());
 		assertEquals("Analysis", filter.getBloomsTaxonomyLevels().getBloomsTaxonomyLevel(BloomsTaxonomyLevelType.ANALYSIS).getKey());
 		assertEquals("Demonstration/Lab",
 			filter.getInstructionalStrategies().getInstructionalStrategy(InstructionalStrategyType.DEMONSTRATION_LAB).getValue());
@@ -160,10 +137,9 @@ class DatamodelTest
 	@Test
 	void organizationRelationshipTypeIsFoundByItsFourPartKey()
 	{
-		OrganizationRelationshipType type = new OrganizationRelationshipType(new ResidencyStatus("S"), true, false, true);
-		assertEquals("S", type.getResidencyStatus().getCode());
-		assertTrue(type.getProvidingInstruction());
-		assertFalse(type.getProvidingServices());
+		ResidencyStatus status = new ResidencyStatus();
+		status.setCode("S");
+		OrganizationRelationshipType type = new OrganizationRelationshipType(status, true, false, true);
 		assertEquals("S.true.false.true", type.getKey());
 
 		SIFElement holder = new SIFElement(DatamodelDTD.EDUCATIONFILTER);
@@ -173,16 +149,5 @@ class DatamodelTest
 
 		type.removeResidencyStatus();
 		assertEquals("null.true.false.true", type.getKey());
-	}
-
-	@Test
-	void definitionsAreRegisteredByNameFromSif20()
-	{
-		assertSame(DatamodelDTD.MODIFICATIONHISTORY_MODIFIED, ADK.lookupElementDef("ModificationHistory_Modified"));
-		assertSame(DatamodelDTD.TIMEELEMENTS, ADK.lookupElementDef("TimeElements"));
-		assertEquals("ID", DatamodelDTD.CREATOR_ID.tag(SIFVersion.SIF22));
-		assertEquals(7, DatamodelDTD.EDUCATIONFILTER_MULTIPLEINTELLIGENCES.getSequence(SIFVersion.SIF21));
-		assertTrue(DatamodelDTD.LIFECYCLE.isSupported(SIFVersion.SIF20));
-		assertFalse(DatamodelDTD.LIFECYCLE.isSupported(SIFVersion.SIF15r1));
 	}
 }

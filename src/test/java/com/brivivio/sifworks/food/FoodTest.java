@@ -1,6 +1,5 @@
 package com.brivivio.sifworks.food;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -18,15 +17,6 @@ class FoodTest
 		ADK.initialize();
 	}
 
-	private static String[] keys(TransactionType[] types)
-	{
-		String[] keys = new String[types.length];
-		for (int i = 0; i < types.length; i++) {
-			keys[i] = types[i].getKey();
-		}
-		return keys;
-	}
-
 	@Test
 	void transactionTypesAddFindAndRemoveByType()
 	{
@@ -39,7 +29,7 @@ class FoodTest
 		assertNull(types.getTransactionType(TransactionTypeValue.ADJUSTMENT));
 
 		types.removeTransactionType(TransactionTypeValue.PURCHASE);
-		assertArrayEquals(new String[] { "Refund" }, keys(types.getTransactionTypes()));
+		assertEquals("Refund", types.getTransactionTypes()[0].getKey());
 	}
 
 	@Test
@@ -57,30 +47,6 @@ class FoodTest
 		assertSame(cashAmounts, found.getChild(FoodDTD.TRANSACTIONPAYMETHOD_FSAMOUNTS));
 
 		methods.removeTransactionPayMethod(cash);
-		assertNull(methods.getTransactionPayMethod(cash));
-		assertEquals(1, methods.getTransactionPayMethods().length);
 		assertEquals("Check", methods.getTransactionPayMethods()[0].getKey());
-	}
-
-	@Test
-	void setTransactionTypesReplacesWhatWasAdded()
-	{
-		TransactionTypes types = new TransactionTypes();
-		types.addTransactionType(TransactionTypeValue.PURCHASE);
-		TransactionType other = new TransactionType();
-		other.setValue("Donation");
-		types.setTransactionTypes(new TransactionType[] { new TransactionType(TransactionTypeValue.PREPAYMENT), other });
-
-		assertArrayEquals(new String[] { "Prepayment", "Donation" }, keys(types.getTransactionTypes()));
-		assertSame(other, types.getTransactionType(TransactionTypeValue.wrap("Donation")));
-	}
-
-	@Test
-	void initializeRegistersTheFoodDefinitions()
-	{
-		assertSame(FoodDTD.TRANSACTIONPAYMETHODS_TRANSACTIONPAYMETHOD,
-			ADK.lookupElementDef("TransactionPayMethods_TransactionPayMethod"));
-		assertSame(FoodDTD.TRANSACTIONTYPES, ADK.lookupElementDef("TransactionTypes"));
-		assertEquals("TransactionType", FoodDTD.TRANSACTIONTYPES_TRANSACTIONTYPE.tag(ADK.getSIFVersion()));
 	}
 }

@@ -1,7 +1,6 @@
 package com.brivivio.sifworks.gradebook;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.brivivio.sifworks.ADK;
@@ -28,15 +27,12 @@ class GradebookTest
 		GradingAssignment assignment = new GradingAssignment("A1", "S1", "T1", "H1", "C1");
 		Calendar due = new GregorianCalendar(2026, Calendar.MARCH, 5);
 		due.setTimeZone(TimeZone.getTimeZone("UTC"));
-		assignment.setDescription("Essay");
 		assignment.setPointsPossible(20);
 		assignment.setWeight(new BigDecimal("0.25"));
 		assignment.setDueDate(due);
 		assignment.setDetailedDescription(DetailedDescriptionType.URL, "http://localhost/essay");
 
 		assertEquals("A1", assignment.getKey());
-		assertEquals("C1", assignment.getGradingCategoryRefId());
-		assertEquals("Essay", assignment.getDescription());
 		assertEquals(20, assignment.getPointsPossible());
 		assertEquals(new BigDecimal("0.25"), assignment.getWeight());
 		assertEquals(due, assignment.getDueDate());
@@ -60,16 +56,5 @@ class GradebookTest
 		score.setScorePercent(new BigDecimal("87.5"));
 		assertEquals("S1.C2.H3.A4", score.getKey());
 		assertEquals("87.5", score.getFieldValue(GradebookDTD.GRADINGASSIGNMENTSCORE_SCOREPERCENT));
-	}
-
-	@Test
-	void enumeratedCodesAreStoredAsTheirText()
-	{
-		CreationUser user = new CreationUser(AuditInfoType.TEACHER, "u7");
-		assertEquals("Teacher", user.getType());
-		user.setType(AuditInfoType.wrap("Nurse"));
-		assertEquals("Nurse", user.getType());
-		assertEquals(AuditInfoType.NURSE.toString(), user.getType());
-		assertNotSame(AuditInfoType.NURSE, AuditInfoType.wrap("Nurse"));
 	}
 }

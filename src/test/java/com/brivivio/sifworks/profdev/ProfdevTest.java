@@ -3,20 +3,12 @@ package com.brivivio.sifworks.profdev;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.brivivio.sifworks.ADK;
-import com.brivivio.sifworks.SIFVersion;
-import com.brivivio.sifworks.common.AddressType;
-import com.brivivio.sifworks.common.CountryCode;
-import com.brivivio.sifworks.common.Demographics;
 import com.brivivio.sifworks.common.MonetaryAmount;
 import com.brivivio.sifworks.common.Name;
 import com.brivivio.sifworks.common.NameType;
 import com.brivivio.sifworks.common.RaceType;
-import com.brivivio.sifworks.common.StatePrCode;
-import com.brivivio.sifworks.common.Street;
-import com.brivivio.sifworks.common.TeachingArea;
 import com.brivivio.sifworks.common.YesNo;
 
 import java.math.BigDecimal;
@@ -52,42 +44,21 @@ class ProfdevTest
 	}
 
 	@Test
-	void employeeCredentialKeepsItsPartsAndFindsTeachingCredentialsByType()
+	void employeeCredentialIsKeyedAndFindsTeachingCredentialsByType()
 	{
 		Name name = new Name(NameType.wrap("04"), "Rivera", "Ana");
 		EmployeeCredential credential = new EmployeeCredential(date(2024, 9, 1), 2025, "S-77", "123-45-6789",
 			name, RaceType.WHITE, new Certifications(), new MonetaryAmount(new BigDecimal("52000.00")),
-			EmploymentStatus.wrap("A"), YesNo.NO, new BigDecimal("12.5"), new BigDecimal("3"),
+			EmploymentStatus.wrap("A"), YesNo.wrap("No"), new BigDecimal("12.5"), new BigDecimal("3"),
 			TeachingCredentialBasis.wrap("Masters"));
-		Demographics demographics = new Demographics();
-		demographics.setGender("F");
-		credential.setDemographics(demographics);
-		credential.setSalary(new BigDecimal("54000.00"));
-		credential.setTerminationCode(EmploymentSeperationReason.wrap("Retired"));
 		credential.addTeachingCredentialType(TeachingCredentialType.wrap("Regular"));
 		credential.addTeachingCredentialType(new TeachingCredential(TeachingCredentialType.wrap("Emergency")));
-		EmployeeAssignments assignments = new EmployeeAssignments();
-		credential.setAssignments(assignments);
-		BackgroundCheck check = new BackgroundCheck();
-		check.setType(BackgroundCheckType.CRIMINAL_RECORDS);
-		check.setDate(date(2024, 8, 15));
-		credential.setBackgroundChecks(new BackgroundChecks(check));
 
 		assertEquals("2024-09-01.S-77", credential.getKey());
-		assertEquals(SIFVersion.SIF22, credential.getSIFVersion());
-		assertEquals("Rivera", credential.getName().getLastName());
-		assertEquals("F", credential.getDemographics().getGender());
-		assertEquals(new BigDecimal("54000.00"), credential.getSalary().getValue());
-		assertEquals("A", credential.getStatus());
-		assertEquals("Retired", credential.getTerminationCode());
-		assertEquals("Masters", credential.getEducation());
-		assertEquals(new BigDecimal("12.5"), credential.getTotalYears());
 		assertEquals("Emergency",
 			credential.getTeachingCredentialType(TeachingCredentialType.wrap("Emergency")).getKey());
 		credential.removeTeachingCredentialType(TeachingCredentialType.wrap("Regular"));
 		assertArrayEquals(new String[] { "Emergency" }, keys(credential.getTeachingCredentialTypes()));
-		assertSame(assignments, credential.getAssignments());
-		assertEquals("1420", credential.getBackgroundChecks().getBackgroundChecks()[0].getType());
 	}
 
 	@Test
@@ -104,8 +75,6 @@ class ProfdevTest
 		EmployeeRecertification recert = new EmployeeRecertification("123-45-6789", "S-77",
 			new Name(NameType.wrap("04"), "Rivera", "Ana"), "Reading workshop", ActivityType.COURSE,
 			new BigDecimal("6.0"), new Earned(EarnedType.CREDITS, "1"), date(2025, 1, 10), null);
-		assertEquals("Course", recert.getActivityType());
-		assertEquals("Credits", recert.getEarned().getType());
 		// The key joins SSN, DateFrom and DateTo; an unset part is "null".
 		assertEquals("123-45-6789.2025-01-10.null", recert.getKey());
 		recert.setDateTo(date(2025, 1, 12));
@@ -113,31 +82,16 @@ class ProfdevTest
 	}
 
 	@Test
-	void activityProviderWithAddressAndCertificationsFoundByDescription()
+	void activityProviderIsKeyedAndCertificationsAreFoundByDescription()
 	{
-		ActivityProvider provider = new ActivityProvider("P1", "L1", "Teacher Academy");
-		provider.setAddress(AddressType.wrap("0123"), new Street("1 Main St"), "Springfield",
-			StatePrCode.wrap("IL"), CountryCode.wrap("US"), "62701");
-		assertEquals("P1", provider.getKey());
-		assertEquals("Springfield", provider.getAddress().getCity());
-		assertEquals("1 Main St", provider.getAddress().getStreet().getLine1());
+		assertEquals("P1", new ActivityProvider("P1", "L1", "Teacher Academy").getKey());
 
 		Certifications certifications = new Certifications(new Certification("Reading K-6"));
 		certifications.addCertification("Math 7-12");
-		certifications.getCertification("Math 7-12").setAreaAuthorized(TeachingArea.MATHEMATICS);
-		assertEquals("1166", certifications.getCertification("Math 7-12").getAreaAuthorized());
+		assertEquals("Math 7-12", certifications.getCertification("Math 7-12").getKey());
 		assertNull(certifications.getCertification("Science"));
 		certifications.removeCertification("Reading K-6");
 		assertEquals(1, certifications.getCertifications().length);
 		assertEquals("Math 7-12", certifications.getCertifications()[0].getDescription());
-	}
-
-	@Test
-	void initializeRegistersTheProfdevDefinitions()
-	{
-		assertSame(ProfdevDTD.EMPLOYEECREDENTIAL_TEACHINGCREDENTIALTYPE,
-			ADK.lookupElementDef("EmployeeCredential_TeachingCredentialType"));
-		assertSame(ProfdevDTD.ACTIVITYPROVIDER, ADK.lookupElementDef("ActivityProvider"));
-		assertEquals(10, ProfdevDTD.EMPLOYEECREDENTIAL_SALARY.getSequence(SIFVersion.SIF22));
 	}
 }

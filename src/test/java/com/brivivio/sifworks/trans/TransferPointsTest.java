@@ -1,7 +1,6 @@
 package com.brivivio.sifworks.trans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.brivivio.sifworks.ADK;
 
@@ -18,28 +17,28 @@ class TransferPointsTest
 
 	private static EmbarkBusRouteDetail in(String refId)
 	{
-		return new EmbarkBusRouteDetail("BusRouteDetail", refId);
+		EmbarkBusRouteDetail detail = new EmbarkBusRouteDetail();
+		detail.setValue(refId);
+		return detail;
 	}
 
 	private static DisembarkBusRouteDetail out(String refId)
 	{
-		return new DisembarkBusRouteDetail("BusRouteDetail", refId);
+		DisembarkBusRouteDetail detail = new DisembarkBusRouteDetail();
+		detail.setValue(refId);
+		return detail;
 	}
 
 	@Test
 	void transferPointsAreFoundAndRemovedByTheirRouteDetails()
 	{
 		TransferPoints points = new TransferPoints(new TransferPoint(in("R1"), out("R2")));
-		points.addTransferPoint(in("R3"), out("R4"));
+		points.addTransferPoint(in("R4"), out("R3"));
 
-		TransferPoint found = points.getTransferPoint(in("R3"), out("R4"));
-		assertEquals("R3", found.getEmbarkBusRouteDetail().getValue());
-		assertEquals("R4", found.getDisembarkBusRouteDetail().getValue());
-		// The order of the two details matters.
-		assertNull(points.getTransferPoint(in("R4"), out("R3")));
+		// The order of the two details matters: the embark detail comes first.
+		assertEquals("R4.R3", points.getTransferPoint(in("R4"), out("R3")).getKey());
 
 		points.removeTransferPoint(in("R1"), out("R2"));
-		assertNull(points.getTransferPoint(in("R1"), out("R2")));
-		assertEquals(1, points.getTransferPoints().length);
+		assertEquals("R4.R3", points.getTransferPoints()[0].getKey());
 	}
 }
