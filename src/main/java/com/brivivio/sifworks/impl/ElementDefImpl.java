@@ -13,8 +13,8 @@ import java.util.TreeMap;
  * An element definition. The constructor's tag (renamedAs when given, else the name) and sequence
  * hold from the earliest version; each defineVersionInfo call holds from its version on. The
  * package name, the flags and the type converter are accepted as the DTD classes give them and are
- * not kept. A
- * definition read back from a stream resolves to the loaded definition of the same element.
+ * not kept. A definition read back from a stream resolves to the loaded definition of the same
+ * element.
  */
 public class ElementDefImpl implements ElementDef, Serializable
 {
