@@ -23,4 +23,7 @@ public class YesNo extends SIFEnum
   {
     super(value);
   }
+
+  public static final YesNo YES = new YesNo("Yes");
+  public static final YesNo NO = new YesNo("No");
 }

@@ -18,7 +18,6 @@ import org.junit.jupiter.api.Test;
 
 class StudentTest
 {
-	private static final YesNo YES = YesNo.wrap("Yes");
 
 	@BeforeAll
 	static void init()
@@ -78,7 +77,7 @@ class StudentTest
 	@Test
 	void staffAssignmentAndStaffListsAreKeyed()
 	{
-		assertEquals("A1", new StaffAssignment("A1", "S1", 2026, "T1", YES).getKey());
+		assertEquals("A1", new StaffAssignment("A1", "S1", 2026, "T1", YesNo.YES).getKey());
 
 		// Staff lists: refs are found and removed by value; StaffAssigned joins its two key fields.
 		StaffList staff = new StaffList(new StaffPersonalRefId("T1"));
@@ -128,14 +127,14 @@ class StudentTest
 	void overrideIsFoundByOverrideAndTerm()
 	{
 		ScheduleInfoOverrideList overrides = new ScheduleInfoOverrideList();
-		overrides.addScheduleInfoOverride(YES, "T1");
-		overrides.addScheduleInfoOverride(YesNo.wrap("No"), "T1");
-		overrides.addScheduleInfoOverride(YES, "T2");
+		overrides.addScheduleInfoOverride(YesNo.YES, "T1");
+		overrides.addScheduleInfoOverride(YesNo.NO, "T1");
+		overrides.addScheduleInfoOverride(YesNo.YES, "T2");
 
 		ScheduleInfoOverride found = overrides.getScheduleInfoOverride(YesNo.wrap("No"), "T1");
 		assertEquals("No.T1", found.getKey());
-		overrides.removeScheduleInfoOverride(YES, "T1");
-		assertNull(overrides.getScheduleInfoOverride(YES, "T1"));
+		overrides.removeScheduleInfoOverride(YesNo.YES, "T1");
+		assertNull(overrides.getScheduleInfoOverride(YesNo.YES, "T1"));
 		assertEquals(2, overrides.getScheduleInfoOverrides().length);
 	}
 }
