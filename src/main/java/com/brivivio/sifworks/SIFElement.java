@@ -62,11 +62,18 @@ public class SIFElement implements Serializable
 		return value == null ? null : value.getValue();
 	}
 
-	/** The SIF text of a field, or null when it is not set. */
+	/**
+	 * The SIF text of a field; where no field is held under the definition, the key of the first
+	 * child under it; null when there is neither.
+	 */
 	public String getFieldValue(ElementDef def)
 	{
 		SIFSimpleType<?> value = fFields.get(def);
-		return value == null ? null : value.toText();
+		if (value == null) {
+			SIFElement child = getChild(def);
+			return child == null ? null : child.getKey();
+		}
+		return value.toText();
 	}
 
 	/** Appends a child under the given definition. */

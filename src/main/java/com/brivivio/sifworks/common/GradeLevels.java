@@ -15,6 +15,13 @@ public class GradeLevels extends SIFKeyedList<GradeLevel>
     super(CommonDTD.GRADELEVELS);
   }
 
+  /** The key comes from the GradeLevel child: the code of the first grade level. */
+  @Override
+  public String getKey()
+  {
+    return getFieldValue(CommonDTD.GRADELEVELS_GRADELEVEL);
+  }
+
   public void addGradeLevel( GradeLevelCode code ) { addChild(CommonDTD.GRADELEVELS_GRADELEVEL, new GradeLevel(code)); }
   /** The first item with the code, or null. A null code throws NullPointerException. */
   public GradeLevel getGradeLevel( GradeLevelCode code ) { return (GradeLevel) getChild(CommonDTD.GRADELEVELS_GRADELEVEL, new String[] { code.toString() }); }

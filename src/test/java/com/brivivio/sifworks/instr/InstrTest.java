@@ -11,6 +11,7 @@ import com.brivivio.sifworks.common.CommonDTD;
 import com.brivivio.sifworks.common.CountryCode;
 import com.brivivio.sifworks.common.DurationUnits;
 import com.brivivio.sifworks.common.EmailType;
+import com.brivivio.sifworks.common.GradeLevelCode;
 import com.brivivio.sifworks.common.GradeLevels;
 import com.brivivio.sifworks.common.LanguageCode;
 import com.brivivio.sifworks.common.NameType;
@@ -78,6 +79,16 @@ class InstrTest
 		// Related items are found by relationship type, not by the RefId they hold.
 		assertEquals("I9", item.getRelatedLearningStandardItems().getLearningStandardItemRefId("Parent").getValue());
 		assertNull(item.getRelatedLearningStandardItems().getLearningStandardItemRefId("I9"));
+	}
+
+	@Test
+	void standardIdentifierKeyJoinsItsSubjectAreaAndGradeLevelChildren()
+	{
+		GradeLevels grades = new GradeLevels();
+		grades.addGradeLevel(GradeLevelCode.wrap("05"));
+		StandardIdentifier id = new StandardIdentifier(2014, new SubjectArea("MATH"), "5.NBT", grades, "CCSSO");
+
+		assertEquals("2014.MATH.5.NBT.05.CCSSO", id.getKey());
 	}
 
 	@Test
