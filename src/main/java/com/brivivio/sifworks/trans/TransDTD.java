@@ -424,7 +424,7 @@ public class TransDTD extends SDOLibraryImpl {
         // Same arrangement as BusDriver: the id goes through EmpLink before SIF20, and
         // "BusStaff_EmpLink" in the map points here.
         BUSSTAFF_EMPLOYEEPERSONALREFID = new ElementDefImpl(BUSSTAFF, "EmployeePersonalRefId",
-                "~XPathSurrogate{EmpLink/EmployeePersonalRefId=.}EmpLink",
+                "~XPathSurrogate{EmpLink/@EmployeePersonalRefId=.}EmpLink",
             3, "trans", 2, SIFVersion.SIF15r1, SIFVersion.SIF22, SIFTypeConverters.STRING);    
         BUSSTAFF_EMPLOYEEPERSONALREFID.defineVersionInfo(SIFVersion.SIF20, "EmployeePersonalRefId", 2, 2);    
         BUSSTAFFLIST_BUSSTAFF = new ElementDefImpl(BUSSTAFFLIST, "BusStaff", null,

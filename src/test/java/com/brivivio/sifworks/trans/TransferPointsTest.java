@@ -3,6 +3,7 @@ package com.brivivio.sifworks.trans;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.brivivio.sifworks.ADK;
+import com.brivivio.sifworks.SIFVersion;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,5 +41,12 @@ class TransferPointsTest
 
 		points.removeTransferPoint(in("R1"), out("R2"));
 		assertEquals("R4.R3", points.getTransferPoints()[0].getKey());
+	}
+
+	@Test
+	void busStaffIdIsTheEmpLinkAttributeBeforeSif20()
+	{
+		assertEquals("~XPathSurrogate{EmpLink/@EmployeePersonalRefId=.}EmpLink",
+			ADK.lookupElementDef("BusStaff_EmpLink").tag(SIFVersion.SIF15r1));
 	}
 }
