@@ -25,7 +25,7 @@ public class ServiceSettingCode extends SIFEnum
     public static final ServiceSettingCode SPECIAL_EDU_PORTABLE = new ServiceSettingCode("2189");
     public static final ServiceSettingCode SEPARATE_CLASS_PLACEMENT = new ServiceSettingCode("0137");
     public static final ServiceSettingCode PRIVATE_RESIDENTIAL_PLACEMENT = new ServiceSettingCode("0132");
-    public static final ServiceSettingCode OTHER_CHILDCARE = new ServiceSettingCode("2191");
+    public static final ServiceSettingCode OTHER_CHILDCARE = new ServiceSettingCode("2186");
     public static final ServiceSettingCode RELIGION_AFFILIATED_INSTITUTIO = new ServiceSettingCode("2169");
     public static final ServiceSettingCode HEAD_START_CENTER = new ServiceSettingCode("2168");
     public static final ServiceSettingCode PUBLIC_SEPARATE_DAY_SCHOOL = new ServiceSettingCode("0135");

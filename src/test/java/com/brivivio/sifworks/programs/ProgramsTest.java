@@ -1,6 +1,7 @@
 package com.brivivio.sifworks.programs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.brivivio.sifworks.ADK;
@@ -40,6 +41,8 @@ class ProgramsTest
 		assertEquals("2192", setting.getKey());
 		setting.setCode("0130");
 		assertEquals("0130", setting.getKey());
+		setting.setCode(ServiceSettingCode.OTHER_CHILDCARE);
+		assertNotEquals(new ServiceSetting("Federal", ServiceSettingCode.FACILITY_OTHER).getKey(), setting.getKey());
 
 		setting.setOtherCodeList(new OtherCodeList());
 		setting.setOtherCodeList(new OtherCodeList());
