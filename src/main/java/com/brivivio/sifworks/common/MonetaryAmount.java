@@ -46,7 +46,7 @@ public class MonetaryAmount extends SIFKeyedElement
     //////////////////////////////////////////////////////////////////////
     // CURRENCY
     //////////////////////////////////////////////////////////////////////
-    public String getCurrency() { return (String) getFieldValue( CommonDTD.MONETARYAMOUNT_CURRENCY ); }
+    public String getCurrency() { return getFieldValue( CommonDTD.MONETARYAMOUNT_CURRENCY ); }
     /**
      * The currency can be set from a CurrencyNames constant or from the string overload below.
      * getCurrency returns it as a String either way.

@@ -43,7 +43,7 @@ public class OtherCode extends SIFKeyedElement
     //////////////////////////////////////////////////////////////////////
     // CODESET
     //////////////////////////////////////////////////////////////////////
-    public String getCodeset() { return (String) getFieldValue( CommonDTD.OTHERCODE_CODESET ); }
+    public String getCodeset() { return getFieldValue( CommonDTD.OTHERCODE_CODESET ); }
     /**
      * The codeset can be set from a Codeset constant or from a raw string. getCodeset returns it
      * as a String either way.
