@@ -43,12 +43,11 @@ public class AssessmentHistory extends SIFKeyedElement
 	 * @return ElementDef[] key fields
 	 */
 	public ElementDef[] getKeyFields() {
-		ElementDef keyfields[] = {
+		return new ElementDef[] {
 			EtranscriptsDTD.ASSESSMENTHISTORY_NAME,
 			EtranscriptsDTD.ASSESSMENTHISTORY_ADMINISTRATIONDATE,
 			EtranscriptsDTD.ASSESSMENTHISTORY_STUDENTGRADELEVELWHENASSESSED,
 			EtranscriptsDTD.ASSESSMENTHISTORY_TESTSCORETYPE,
 			EtranscriptsDTD.ASSESSMENTHISTORY_TESTSCORE} ;
-		return keyfields;
 	}
 }

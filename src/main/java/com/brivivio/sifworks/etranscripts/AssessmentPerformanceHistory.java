@@ -48,8 +48,7 @@ public class AssessmentPerformanceHistory extends SIFList<AssessmentHistory>
 	 public ElementDef[] getKeyFields() {
 		// A new array is built on every call, so a caller that changes the returned array does not
 		// change the key definition.
-		ElementDef keyfields[] = {EtranscriptsDTD.ASSESSMENTPERFORMANCEHISTORY_ASSESSMENT} ;
-		return keyfields;
+		return new ElementDef[] {EtranscriptsDTD.ASSESSMENTPERFORMANCEHISTORY_ASSESSMENT} ;
 	}
 
      /**

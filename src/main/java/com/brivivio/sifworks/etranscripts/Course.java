@@ -42,8 +42,7 @@ public class Course extends SIFKeyedElement
 	 * @return ElementDef[] key fields
 	 */
 	 public ElementDef[] getKeyFields() {
-		ElementDef keyfields[] = {EtranscriptsDTD.COURSE_MARKINGPERIODS} ;
-		return keyfields;
+		return new ElementDef[] {EtranscriptsDTD.COURSE_MARKINGPERIODS} ;
 	}
 
 	/**

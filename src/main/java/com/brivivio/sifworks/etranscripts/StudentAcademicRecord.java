@@ -52,10 +52,9 @@ import java.util.Calendar;
         public ElementDef[] getKeyFields() {
            // A new array is built on every call, so a caller that edits the result does not change
            // what other callers get.
-           ElementDef[] keys = { 
+           return new ElementDef[] { 
               EtranscriptsDTD.STUDENTACADEMICRECORD_REFID, 
            };
-           return keys;
         }
         
         /**

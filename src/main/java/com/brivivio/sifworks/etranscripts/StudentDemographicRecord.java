@@ -42,10 +42,9 @@ import java.util.Calendar;
      
      public ElementDef[] getKeyFields() {
         // A fresh array is returned on every call, so callers may change it freely.
-        ElementDef[] keys = { 
+        return new ElementDef[] { 
            EtranscriptsDTD.STUDENTDEMOGRAPHICRECORD_REFID, 
         };
-        return keys;
      }
      
      /**

@@ -47,9 +47,7 @@ public class Lesson extends SIFDataObject {
      * later calls.
      */
     public ElementDef[] getKeyFields() {
-        ElementDef[] fields = new ElementDef[1];
-        fields[0] = InstrDTD.LESSON_REFID;
-        return( fields );
+        return new ElementDef[] { InstrDTD.LESSON_REFID };
     }
 
     /** RefId */

@@ -28,9 +28,7 @@ public class Organization extends SIFKeyedElement {
     }
 
     public ElementDef[] getKeyFields() {
-        ElementDef[] fields = new ElementDef[1];
-        fields[0] = InstrDTD.ORGANIZATION;
-        return( fields );
+        return new ElementDef[] { InstrDTD.ORGANIZATION };
     }
 
     /** Organization */

@@ -27,9 +27,7 @@ public class Organizations extends SIFKeyedList<Organization> {
     }
 
     public ElementDef[] getKeyFields() {
-        ElementDef[] fields = new ElementDef[1];
-        fields[0] = InstrDTD.ORGANIZATIONS_ORGANIZATION;
-        return( fields );
+        return new ElementDef[] { InstrDTD.ORGANIZATIONS_ORGANIZATION };
     }
 
     /**

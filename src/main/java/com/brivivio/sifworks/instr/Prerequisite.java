@@ -28,9 +28,7 @@ public class Prerequisite extends SIFKeyedElement {
     }
 
     public ElementDef[] getKeyFields() {
-        ElementDef[] fields = new ElementDef[1];
-        fields[0] = InstrDTD.PREREQUISITE;
-        return( fields );
+        return new ElementDef[] { InstrDTD.PREREQUISITE };
     }
 
     /** Prerequisite */

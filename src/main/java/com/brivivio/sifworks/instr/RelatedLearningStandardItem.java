@@ -33,9 +33,7 @@ public class RelatedLearningStandardItem extends SIFKeyedElement {
     }
 
     public ElementDef[] getKeyFields() {
-        ElementDef[] fields = new ElementDef[1];
-        fields[0] = InstrDTD.RELATEDLEARNINGSTANDARDITEM_RELATIONSHIPTYPE;
-        return( fields );
+        return new ElementDef[] { InstrDTD.RELATEDLEARNINGSTANDARDITEM_RELATIONSHIPTYPE };
     }
 
     /** RelatedLearningStandardItem Value */

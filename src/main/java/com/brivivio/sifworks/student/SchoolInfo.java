@@ -45,9 +45,7 @@ public class SchoolInfo extends SIFDataObject {
    public ElementDef[] getKeyFields() {
       // A new array is built on each call, so a caller that writes into the result does not change
       // what later calls return.
-      ElementDef[] keydefs = new ElementDef[1];
-      keydefs[0] = StudentDTD.SCHOOLINFO_REFID;
-      return keydefs;
+      return new ElementDef[] { StudentDTD.SCHOOLINFO_REFID };
    }
 
    public String getRefId() {
@@ -94,8 +92,7 @@ public class SchoolInfo extends SIFDataObject {
     */
    public void setSchoolJurisdiction(String code, String value) {
       removeChild(StudentDTD.SCHOOLINFO_SCHOOLJURISDICTION);
-      SchoolJurisdiction  sito = new SchoolJurisdiction(code,value);
-      addChild(StudentDTD.SCHOOLINFO_SCHOOLJURISDICTION, sito);
+      addChild(StudentDTD.SCHOOLINFO_SCHOOLJURISDICTION, new SchoolJurisdiction(code,value));
    }
 
    public SchoolJurisdiction getSchoolJurisdiction() {
@@ -156,8 +153,7 @@ public class SchoolInfo extends SIFDataObject {
     */
    public void setPrincipalInfo(String contactName) {
       removeChild(StudentDTD.SCHOOLINFO_PRINCIPALINFO);
-      PrincipalInfo spi = new PrincipalInfo(contactName);
-      addChild(StudentDTD.SCHOOLINFO_PRINCIPALINFO, spi);
+      addChild(StudentDTD.SCHOOLINFO_PRINCIPALINFO, new PrincipalInfo(contactName));
    }
 
    public PrincipalInfo getPrincipalInfo() {
@@ -179,8 +175,7 @@ public class SchoolInfo extends SIFDataObject {
     */
    public void setOtherLEA(String sifRefObject, String refId) {
       removeChild(StudentDTD.SCHOOLINFO_OTHERLEA);
-      OtherLEA ol = new OtherLEA(sifRefObject, refId);
-      addChild(StudentDTD.SCHOOLINFO_OTHERLEA, ol);
+      addChild(StudentDTD.SCHOOLINFO_OTHERLEA, new OtherLEA(sifRefObject, refId));
    }
 
    public OtherLEA getOtherLEA() {

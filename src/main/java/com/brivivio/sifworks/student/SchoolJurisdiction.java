@@ -28,9 +28,7 @@ public class SchoolJurisdiction extends SIFKeyedElement {
 
    @Override
    public ElementDef[] getKeyFields() {
-      ElementDef[] keydefs = new ElementDef[1];
-      keydefs[0] = StudentDTD.SCHOOLJURISDICTION_CODE;
-      return keydefs;
+      return new ElementDef[] { StudentDTD.SCHOOLJURISDICTION_CODE };
    }
 
    public String getValue() {
