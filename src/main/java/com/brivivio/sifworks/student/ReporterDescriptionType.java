@@ -23,8 +23,8 @@ public class ReporterDescriptionType extends SIFEnum {
   /**
    * Accepts any code, including one with no constant above; every call returns a new object.
    */
-  public static ReporterDescriptionType wrap(String addCode){
-    return new ReporterDescriptionType(addCode);
+  public static ReporterDescriptionType wrap(String code){
+    return new ReporterDescriptionType(code);
   }
 
   /**

@@ -253,13 +253,13 @@ public class RoomInfo extends SIFDataObject {
   /**
    * Add a PhoneNumber complex element built from the given type and number. - optional.
    *
-   * @param type1 the type of the phone number
+   * @param type the type of the phone number
    * @param number the phone number
    */
-  public void setPhoneNumber(PhoneNumberType type1, String number) {
+  public void setPhoneNumber(PhoneNumberType type, String number) {
     removeChild(StudentDTD.ROOMINFO_PHONENUMBER);
     // Builds the PhoneNumber from the type and number, then replaces any existing one.
-    addChild(StudentDTD.ROOMINFO_PHONENUMBER, new PhoneNumber(type1, number));
+    addChild(StudentDTD.ROOMINFO_PHONENUMBER, new PhoneNumber(type, number));
   }
 
   /**

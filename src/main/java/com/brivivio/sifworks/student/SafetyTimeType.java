@@ -28,8 +28,8 @@ public class SafetyTimeType extends SIFEnum {
   /**
    * Accepts any code, including one with no constant above; every call returns a new object.
    */
-  public static SafetyTimeType wrap(String addCode){
-    return new SafetyTimeType(addCode);
+  public static SafetyTimeType wrap(String code){
+    return new SafetyTimeType(code);
   }
 
   /**
