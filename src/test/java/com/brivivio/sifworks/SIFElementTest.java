@@ -16,6 +16,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -61,7 +62,7 @@ class SIFElementTest
 		} finally {
 			ADK.initialize();
 		}
-		credential.setReportDate(new GregorianCalendar(2024, 8, 1));
+		credential.setReportDate(new GregorianCalendar(2024, Calendar.SEPTEMBER, 1));
 		credential.setStateProvinceId("S-77");
 		credential.setStatus(EmploymentStatus.wrap("A"));
 		credential.addTeachingCredentialType(TeachingCredentialType.wrap("Regular"));
